@@ -1,0 +1,193 @@
+package all.language.translator.hub.arabictokhmertranslator;
+
+import a4.g_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.d_2;
+import androidx.lifecycle.t_2;
+
+import app.ads2.AppMobileAdsInitCoroutine;
+import app.ads2.AppOpenAdContentCallback;
+import app.ads2.AppOpenAdManager;
+
+import com.google.android.gms.internal.ads.V5_2;
+
+import h7.h_2;
+
+import java.io.File;
+import java.util.Date;
+
+import listeners.ShowAdCompleteListener;
+
+import q7.z_2;
+
+import state.AppOpenState;
+
+import t0.a_2;
+
+/**
+ * Tracks the most recently started activity and shows an app-open ad from it in lifecycle callback
+ * j.
+ */
+public final class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+    public Activity currentActivity;
+    public AppOpenAdManager appOpenAdManager;
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        Log.i("MultiDex", "Installing application");
+        // If the VM already supports multidex, nothing is installed. With no ApplicationInfo, the
+        // method returns without installing. Any other failure is rethrown as a RuntimeException
+        // carrying the original message, which stops the app from starting.
+        if (a_2.b) {
+            Log.i("MultiDex", "VM has multidex support, MultiDex support library is disabled.");
+        } else {
+            try {
+                ApplicationInfo applicationInfo;
+                try {
+                    applicationInfo = getApplicationInfo();
+                } catch (RuntimeException e) {
+                    Log.w("MultiDex",
+                            "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
+                            e);
+                    applicationInfo = null;
+                }
+                if (applicationInfo == null) {
+                    Log.i("MultiDex",
+                            "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
+                    return;
+                }
+                a_2.b(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir));
+            } catch (Exception e) {
+                Log.e("MultiDex", "MultiDex installation failure", e);
+                throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
+            }
+            Log.i("MultiDex", "install done");
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Ad initialization runs on a background dispatcher, so onCreate continues without waiting
+        // for it.
+        z_2.q(z_2.b(x7.d_2.z), null, null, new AppMobileAdsInitCoroutine(this, null), 3);
+        registerActivityLifecycleCallbacks(this);
+        g_2.f(this);
+        D_2.F.C.a(this);
+        appOpenAdManager = new AppOpenAdManager();
+        g_2.f(this);
+    }
+
+//        Activity Callbacks
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        h_2.e("activity", activity);
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        h_2.e("activity", activity);
+        // Activities started while an app-open ad is showing are not recorded, so currentActivity
+        // keeps the one that was in front before the ad.
+        if (!appOpenAdManager.isShowingAd) {
+            currentActivity = activity;
+        }
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        h_2.e("activity", activity);
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        h_2.e("activity", activity);
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        h_2.e("activity", activity);
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        h_2.e("activity", activity);
+        h_2.e("outState", bundle);
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        h_2.e("activity", activity);
+    }
+
+
+    //        LifeCycleObserver Method
+    @Override
+    public final void k(t_2 owner) {
+    }
+
+    @Override
+    public final void j(t_2 owner) {
+        // An ad is shown only when an activity has been recorded, AppOpenState.tag is "come" (set
+        // in MainActivity.onCreate) and no ad is already showing.
+        Activity activity = currentActivity;
+        if (activity != null) {
+            if (AppOpenState.tag.equals("come")) {
+                AppOpenAdManager manager = appOpenAdManager;
+                if (manager != null) {
+                    ShowAdCompleteListener onShowAdComplete = new ShowAdCompleteListener(23);
+                    if (!manager.isShowingAd) {
+                        // A loaded ad is shown only within four hours of loading, otherwise a new one is loaded
+                        if (manager.appOpenAd != null && new Date().getTime() - manager.loadTime < 14400000L) {
+                            V5_2 appOpenAd = manager.appOpenAd;
+                            if (appOpenAd != null) {
+                                AppOpenAdContentCallback contentCallback = new AppOpenAdContentCallback(manager, onShowAdComplete, activity);
+                                appOpenAd.b.x = contentCallback;
+                            }
+                            // Set before b(activity) so that another call to j during the show
+                            // does nothing.
+                            manager.isShowingAd = true;
+                            if (appOpenAd != null) {
+                                appOpenAd.b(activity);
+                            }
+                        } else {
+                            // 14400000 ms is 4 × 60 × 60 × 1000, and the check is strict, so an ad
+                            // exactly that old counts as stale. On this path nothing is shown; the
+                            // load only prepares an ad for a later call.
+                            manager.loadAd(activity);
+                        }
+                    }
+                } else {
+                    h_2.j("appOpenAdManager");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void g(t_2 owner) {
+    }
+
+    @Override
+    public final void d(t_2 owner) {
+    }
+
+    @Override
+    public final void i(t_2 owner) {
+    }
+
+    @Override
+    public final void b(t_2 owner) {
+    }
+
+}

@@ -1,0 +1,116 @@
+package app.ads2;
+
+import all.language.translator.hub.arabictokhmertranslator.AITextChatTranslateActivity;
+
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+import android.view.WindowMetrics;
+
+/**
+ * Mode 0 puts the top banner into adTopViewContainer, and any other mode puts the bottom banner
+ * into adContainerView. Both load the same ad unit string.
+ */
+public final class ChatBannerLoader implements Runnable {
+    public final int mode;
+    public final AITextChatTranslateActivity host;
+
+    public ChatBannerLoader(AITextChatTranslateActivity aiTextChatTranslateActivity, int mode) {
+        this.mode = mode;
+        host = aiTextChatTranslateActivity;
+    }
+
+    @Override
+    public final void run() {
+        AITextChatTranslateActivity aiTextChatTranslateActivity = host;
+        switch (mode) {
+            case 0: {
+                int defaultValue = AITextChatTranslateActivity.DEFAULT_VALUE;
+                (aiTextChatTranslateActivity.topAdView = new ads.BannerView(aiTextChatTranslateActivity)).setAdUnitId(aiTextChatTranslateActivity.getResources().getString(2131820578));
+                ads.BaseBannerView topAdView = aiTextChatTranslateActivity.topAdView;
+                checks.Checks.checkNotNull(topAdView);
+                DisplayMetrics displayMetrics = aiTextChatTranslateActivity.getResources().getDisplayMetrics();
+                int width;
+                // API 30 and above measure the current window. Older versions use the whole
+                // display width in pixels.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    WindowMetrics windowMetrics = aiTextChatTranslateActivity.getWindowManager().getCurrentWindowMetrics();
+                    checks.Checks.checkExpression("getCurrentWindowMetrics(...)", windowMetrics);
+                    width = windowMetrics.getBounds().width();
+                } else {
+                    width = displayMetrics.widthPixels;
+                }
+                // Pixels are divided by density to give dp, so 720 px at density 2.0 gives 360.
+                topAdView.setAdSize(ads.BannerSizes.adaptive(aiTextChatTranslateActivity, (int) (width / displayMetrics.density)));
+                ViewGroup viewGroup = aiTextChatTranslateActivity.adTopViewContainer;
+                if (viewGroup == null) {
+                    checks.Checks.throwUninitialized("adtopviewcontainer");
+                    throw null;
+                }
+                // The container is cleared first, so a second run replaces the banner instead of
+                // adding another.
+                viewGroup.removeAllViews();
+                ViewGroup viewGroup2 = aiTextChatTranslateActivity.adTopViewContainer;
+                if (viewGroup2 == null) {
+                    checks.Checks.throwUninitialized("adtopviewcontainer");
+                    throw null;
+                }
+                viewGroup2.addView(aiTextChatTranslateActivity.topAdView);
+                ads.LoadRequest loadRequest;
+                // A "come" value, in any case, asks for a banner collapsible at the top. Other
+                // values send a plain request.
+                if (aiTextChatTranslateActivity.remoteConfig.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
+                    requests.RequestBuilder requestBuilder = util.Shortcuts.requestBuilder(util.Shortcuts.pair("collapsible", "top"));
+                    loadRequest = new ads.LoadRequest(requestBuilder);
+                } else {
+                    requests.RequestBuilder requestBuilder = new requests.RequestBuilder();
+                    loadRequest = new ads.LoadRequest(requestBuilder);
+                }
+                ads.BaseBannerView topAdView2 = aiTextChatTranslateActivity.topAdView;
+                checks.Checks.checkNotNull(topAdView2);
+                topAdView2.load(loadRequest);
+                return;
+            }
+            default: {
+                int defaultValue = AITextChatTranslateActivity.DEFAULT_VALUE;
+                (aiTextChatTranslateActivity.bottomAdView = new ads.BannerView(aiTextChatTranslateActivity)).setAdUnitId(aiTextChatTranslateActivity.getResources().getString(2131820578));
+                ads.BaseBannerView bottomAdView = aiTextChatTranslateActivity.bottomAdView;
+                checks.Checks.checkNotNull(bottomAdView);
+                DisplayMetrics displayMetrics = aiTextChatTranslateActivity.getResources().getDisplayMetrics();
+                int width;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    WindowMetrics windowMetrics = aiTextChatTranslateActivity.getWindowManager().getCurrentWindowMetrics();
+                    checks.Checks.checkExpression("getCurrentWindowMetrics(...)", windowMetrics);
+                    width = windowMetrics.getBounds().width();
+                } else {
+                    width = displayMetrics.widthPixels;
+                }
+                bottomAdView.setAdSize(ads.BannerSizes.adaptive(aiTextChatTranslateActivity, (int) (width / displayMetrics.density)));
+                ViewGroup viewGroup = aiTextChatTranslateActivity.adContainerView;
+                if (viewGroup == null) {
+                    checks.Checks.throwUninitialized("adContainerView");
+                    throw null;
+                }
+                viewGroup.removeAllViews();
+                ViewGroup viewGroup2 = aiTextChatTranslateActivity.adContainerView;
+                if (viewGroup2 == null) {
+                    checks.Checks.throwUninitialized("adContainerView");
+                    throw null;
+                }
+                viewGroup2.addView(aiTextChatTranslateActivity.bottomAdView);
+                ads.LoadRequest loadRequest;
+                if (aiTextChatTranslateActivity.remoteConfig.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
+                    requests.RequestBuilder requestBuilder = util.Shortcuts.requestBuilder(util.Shortcuts.pair("collapsible", "bottom"));
+                    loadRequest = new ads.LoadRequest(requestBuilder);
+                } else {
+                    requests.RequestBuilder requestBuilder = new requests.RequestBuilder();
+                    loadRequest = new ads.LoadRequest(requestBuilder);
+                }
+                ads.BaseBannerView bottomAdView2 = aiTextChatTranslateActivity.bottomAdView;
+                checks.Checks.checkNotNull(bottomAdView2);
+                bottomAdView2.load(loadRequest);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads2;
+
+import all.language.translator.hub.arabictokhmertranslator.AITextChatTranslateActivity;
+
+/**
+ * Replaces the chat item at $position with the original text followed by the Khmer translation.
+ */
+public final class TranslateChatCoroutine extends coroutines.SuspendBlock
+implements functions.BinaryFunction {
+    public final boolean $isuser;
+    public final int $position;
+    public final String $text;
+    public final AITextChatTranslateActivity host;
+
+    public TranslateChatCoroutine(boolean isUser, AITextChatTranslateActivity aiTextChatTranslateActivity, int position, String message, continuations.Completion completion) {
+        super(2, completion);
+        this.$isuser = isUser;
+        this.host = aiTextChatTranslateActivity;
+        this.$position = position;
+        this.$text = message;
+    }
+
+    @Override
+    public final continuations.Completion create(Object object, continuations.Completion completion) {
+        return new TranslateChatCoroutine(this.$isuser, this.host, this.$position, this.$text, completion);
+    }
+
+    /**
+     * Builds a fresh copy bound to the given completion and runs it at once, returning Done.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        TranslateChatCoroutine coroutine = (TranslateChatCoroutine) this.create((scopes.TaskScope) object, (continuations.Completion) object2);
+        core.Done done = core.Done.VALUE;
+        coroutine.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        core.Results.throwOnFailure(object);
+        // LanguageConstants.translation is read when the block runs, not when it is created. The
+        // new message has isTyping false, so the row moves out of the typing view type.
+        String combined = this.$text + "\n\nTranslated Text Khmer :-\n\n" + LanguageConstants.translation;
+        checks.Checks.checkExpression("toString(...)", combined);
+        ChatMessage chatMessage = new ChatMessage(combined, this.$isuser, false);
+        int defaultValue = AITextChatTranslateActivity.DEFAULT_VALUE;
+        this.host.replaceMessage(this.$position, chatMessage);
+        return core.Done.VALUE;
+    }
+}
