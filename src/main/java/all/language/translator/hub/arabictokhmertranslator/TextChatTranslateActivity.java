@@ -1,0 +1,6 @@
+package all.language.translator.hub.arabictokhmertranslator;
+
+import ui.AppActivity;
+
+public class TextChatTranslateActivity extends AppActivity {
+}
