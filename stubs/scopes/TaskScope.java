@@ -1,0 +1,5 @@
+// Stands in for kotlinx's CoroutineScope under a readable name.
+package scopes;
+
+public interface TaskScope extends app.scope.TaskScope {
+}
