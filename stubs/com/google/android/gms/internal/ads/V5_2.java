@@ -1,0 +1,37 @@
+// Stands in for Google Mobile Ads' AppOpenAd under its obfuscated name.
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+import app.ads2.AppOpenAdContentCallback;
+import java.util.function.Consumer;
+
+public class V5_2 {
+    public final Impl b = new Impl();
+    private final String adUnitId;
+
+    private V5_2(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, Consumer<V5_2> onLoaded) {
+        new Handler(Looper.getMainLooper()).post(() -> onLoaded.accept(new V5_2(adUnitId)));
+    }
+
+    public void b(Activity activity) {
+        TextView placeholder = new TextView(activity);
+        placeholder.setText(adUnitId);
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.setContentView(placeholder);
+        dialog.setOnDismissListener(shown -> b.x.onAdDismissedFullScreenContent());
+        dialog.show();
+    }
+
+    public static final class Impl {
+        public AppOpenAdContentCallback x;
+    }
+}
