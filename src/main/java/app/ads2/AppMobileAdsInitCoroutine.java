@@ -1,0 +1,41 @@
+package app.ads2;
+
+import all.language.translator.hub.arabictokhmertranslator.MyApplication;
+
+import app.continuations.ResumeCallback;
+import app.coroutines.SuspendBlock;
+import app.functions.TwoArgFunction;
+import app.result.Done;
+import app.result.Results;
+import app.scope.TaskScope;
+
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * The application's suspend block that initializes Mobile Ads, launched from MyApplication.onCreate.
+ */
+public final class AppMobileAdsInitCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final MyApplication application;
+
+    public AppMobileAdsInitCoroutine(MyApplication application, ResumeCallback callback) {
+        super(2, callback);
+        this.application = application;
+    }
+
+    @Override
+    public ResumeCallback create(Object scope, ResumeCallback callback) {
+        return new AppMobileAdsInitCoroutine(application, callback);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object callback) {
+        return ((AppMobileAdsInitCoroutine) create((TaskScope) scope, (ResumeCallback) callback)).invokeSuspend(Done.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        MobileAds.a(application, new AdsInitListener());
+        return Done.INSTANCE;
+    }
+}
