@@ -8,6 +8,10 @@ public class Shortcuts {
         return TuplesKt.to(first, second);
     }
 
+    public static requests.RequestBuilder requestBuilder(Object pair) {
+        return app.util.Extras.builderOf(pair);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

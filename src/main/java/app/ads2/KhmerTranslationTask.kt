@@ -21,7 +21,7 @@ class KhmerTranslationTask(private val text: String, private val autoPlay: Boole
         // Switch to the Main dispatcher
         withContext(Dispatchers.Main) {
             // Runs even when translation threw.
-            TranslationShareCoroutine(autoPlay, activity, position, sourceText).invokeSuspend()
+            TranslationShareCoroutine(autoPlay, activity, position, sourceText, null).invokeSuspend(Unit)
         }
     }
 

@@ -63,13 +63,13 @@ public final class DeferredAction implements Runnable {
                     h_2.j("recyclerView");
                     throw null;
                 }
-                recyclerView.f0(position);
+                recyclerView.scrollToPosition(position);
                 RecyclerView recyclerView2 = textChatActivity.recyclerView;
                 if (recyclerView2 == null) {
                     h_2.j("recyclerView");
                     throw null;
                 }
-                Z_2 layoutManager = recyclerView2.getLayoutManager();
+                Z_2 layoutManager = (Z_2) recyclerView2.getLayoutManager();
                 if (layoutManager != null) {
                     layoutManager.o0();
                 }
@@ -91,13 +91,13 @@ public final class DeferredAction implements Runnable {
                     h_2.j("recyclerView");
                     throw null;
                 }
-                recyclerView3.f0(position);
+                recyclerView3.scrollToPosition(position);
                 RecyclerView recyclerView4 = voiceChatActivity.recyclerView;
                 if (recyclerView4 == null) {
                     h_2.j("recyclerView");
                     throw null;
                 }
-                Z_2 layoutManager2 = recyclerView4.getLayoutManager();
+                Z_2 layoutManager2 = (Z_2) recyclerView4.getLayoutManager();
                 if (layoutManager2 != null) {
                     layoutManager2.o0();
                 }

@@ -1,0 +1,11 @@
+package app.ads2
+
+import all.language.translator.hub.arabictokhmertranslator.AIVoiceChatTranslateActivity
+
+/** The Arabic counterpart of TranslationShareCoroutine: fills the open voice chat's last row (the awaited reply) with the text and its Arabic translation. */
+class ArabicReplyCoroutine(private val sourceText: String) {
+    fun invokeSuspend() {
+        val activity = AIVoiceChatTranslateActivity.current ?: return
+        activity.updateMessage(activity.messages.size - 1, ChatMessage("$sourceText\n\nTranslated Text Arabic :-\n\n${LanguageConstants.translatedText}", false, false))
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads2
+
+import all.language.translator.hub.arabictokhmertranslator.AITextChatTranslateActivity
+import all.language.translator.hub.arabictokhmertranslator.AIVoiceChatTranslateActivity
+import com.google.ai.client.generativeai.type.GenerateContentResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import translate.TranslationService
+
+/**
+ * Asks the translation service. Until it answers, LanguageConstants.translatedText holds the failure
+ * notice, so after a failed call TranslationShareCoroutine and ArabicReplyCoroutine show that notice.
+ */
+fun translateText(text: String, source: String, target: String): String {
+    LanguageConstants.translatedText = "Translation failed"
+    return TranslationService.translate(text, source, target).also { LanguageConstants.translatedText = it }
+}
+
+/** Translates a sent text-chat message into Khmer off the main thread; TranslateChatCoroutine then fills row [position]. */
+fun translateChatMessage(activity: AITextChatTranslateActivity, text: String, position: Int) {
+    CoroutineScope(Dispatchers.IO).launch {
+        LanguageConstants.translation = runCatching { translateText(text, source = "ar", target = "km") }.getOrDefault("Translation failed")
+        withContext(Dispatchers.Main) { TranslateChatCoroutine(true, activity, position, text, null).invoke(null, null) }
+    }
+}
+
+/** Sends a spoken question to Gemini; the reply, translated into Khmer (or into Arabic after Khmer speech), fills row [position]. */
+fun answerSpokenQuestion(activity: AIVoiceChatTranslateActivity, question: String, position: Int) {
+    CoroutineScope(Dispatchers.IO).launch {
+        val reply = (GenerateReplyTask(activity, question).invokeSuspend() as GenerateContentResponse).text.orEmpty()
+        if (LanguageConstants.sourceLanguage == "km") {
+            ArabicTranslationTask(reply, false, activity, position, reply).invokeSuspend()
+        } else {
+            KhmerTranslationTask(reply, false, activity, position, reply).invokeSuspend()
+        }
+    }
+}

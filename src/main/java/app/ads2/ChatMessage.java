@@ -1,0 +1,14 @@
+package app.ads2;
+
+/** One chat row; a typing row waits for its text. */
+public final class ChatMessage {
+    public final String text;
+    public final boolean isUser;
+    public final boolean isTyping;
+
+    public ChatMessage(String text, boolean isUser, boolean isTyping) {
+        this.text = text;
+        this.isUser = isUser;
+        this.isTyping = isTyping;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import all.language.translator.hub.arabictokhmertranslator.R;
+
+/** The views that the user and bot rows share: the loading view, the text and the action view. */
+public abstract class MessageRowHolder extends recycler.RecyclerHolder {
+    public final View loadingView;
+    public final TextView messageView;
+    public final View actionView;
+
+    MessageRowHolder(View view) {
+        super(view);
+        loadingView = view.findViewById(R.id.message_loading);
+        messageView = view.findViewById(R.id.message_text);
+        actionView = view.findViewById(R.id.message_action);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import all.language.translator.hub.arabictokhmertranslator.R;
+
+/** The typing row; its handler runs the indicator's blinking (see tasks.PostedTask). */
+public final class TypingHolder extends recycler.RecyclerHolder {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final View indicator;
+
+    public TypingHolder(MessageAdapter adapter, View view) {
+        super(view);
+        indicator = view.findViewById(R.id.typing_indicator);
+    }
+}
