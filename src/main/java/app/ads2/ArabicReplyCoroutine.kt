@@ -2,7 +2,7 @@ package app.ads2
 
 import all.language.translator.hub.arabictokhmertranslator.AIVoiceChatTranslateActivity
 
-/** The Arabic counterpart of TranslationShareCoroutine: fills the open voice chat's last row (the awaited reply) with the text and its Arabic translation. */
+/** The Arabic counterpart of TranslationShareCoroutine; it fills the open voice chat's last row, the awaited reply. */
 class ArabicReplyCoroutine(private val sourceText: String) {
     fun invokeSuspend() {
         val activity = AIVoiceChatTranslateActivity.current ?: return

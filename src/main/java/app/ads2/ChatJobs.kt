@@ -9,16 +9,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import translate.TranslationService
 
-/**
- * Asks the translation service. Until it answers, LanguageConstants.translatedText holds the failure
- * notice, so after a failed call TranslationShareCoroutine and ArabicReplyCoroutine show that notice.
- */
+/** Until the service answers, translatedText holds the failure notice, which a failed call leaves for the voice chat's row. */
 fun translateText(text: String, source: String, target: String): String {
     LanguageConstants.translatedText = "Translation failed"
     return TranslationService.translate(text, source, target).also { LanguageConstants.translatedText = it }
 }
 
-/** Translates a sent text-chat message into Khmer off the main thread; TranslateChatCoroutine then fills row [position]. */
 fun translateChatMessage(activity: AITextChatTranslateActivity, text: String, position: Int) {
     CoroutineScope(Dispatchers.IO).launch {
         LanguageConstants.translation = runCatching { translateText(text, source = "ar", target = "km") }.getOrDefault("Translation failed")
@@ -26,7 +22,7 @@ fun translateChatMessage(activity: AITextChatTranslateActivity, text: String, po
     }
 }
 
-/** Sends a spoken question to Gemini; the reply, translated into Khmer (or into Arabic after Khmer speech), fills row [position]. */
+/** Gemini's reply to a Khmer question is translated into Arabic, to any other into Khmer. */
 fun answerSpokenQuestion(activity: AIVoiceChatTranslateActivity, question: String, position: Int) {
     CoroutineScope(Dispatchers.IO).launch {
         val reply = (GenerateReplyTask(activity, question).invokeSuspend() as GenerateContentResponse).text.orEmpty()

@@ -1,6 +1,5 @@
 package app.ads2;
 
-/** One chat row; a typing row waits for its text. */
 public final class ChatMessage {
     public final String text;
     public final boolean isUser;

@@ -1,6 +1,5 @@
 package app.ads2;
 
-/** One saved translation of the history list. */
 public final class HistoryItem {
     public final String sourceText;
     public final String translatedText;

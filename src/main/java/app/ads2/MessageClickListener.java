@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.view.View;
 
-/** Hands a tap on a row's action view to the adapter's listener with the row's position and type. */
 public final class MessageClickListener implements View.OnClickListener {
     private final MessageAdapter adapter;
     private final int position;

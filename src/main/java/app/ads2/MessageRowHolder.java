@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import all.language.translator.hub.arabictokhmertranslator.R;
 
-/** The views that the user and bot rows share: the loading view, the text and the action view. */
 public abstract class MessageRowHolder extends recycler.RecyclerHolder {
     public final View loadingView;
     public final TextView messageView;

@@ -6,7 +6,6 @@ import android.view.View;
 
 import all.language.translator.hub.arabictokhmertranslator.R;
 
-/** The typing row; its handler runs the indicator's blinking (see tasks.PostedTask). */
 public final class TypingHolder extends recycler.RecyclerHolder {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final View indicator;

@@ -11,7 +11,7 @@ import app.ads2.ChatScreen;
 import app.ads2.RemoteConfigProvider;
 import app.scheduling.DeferredAction;
 
-/** AI text chat: a sent message shows as a typing row until its Khmer translation replaces it. */
+/** A sent message shows as a typing row until TranslateChatCoroutine puts its Khmer translation there. */
 public class AITextChatTranslateActivity extends ChatScreen {
     public static int DEFAULT_VALUE;
     public ads.BaseBannerView topAdView;

@@ -15,14 +15,10 @@ import app.scheduling.DeferredAction;
 
 import com.google.ai.client.generativeai.GenerativeModel;
 
-/**
- * AI voice chat: a question spoken in Arabic (or Khmer) goes to Gemini, and the reply row gets the
- * reply with its Khmer (or Arabic) translation.
- */
+/** Gemini answers a question spoken in Arabic (or Khmer); its row then shows the reply with the Khmer (or Arabic) translation. */
 public class AIVoiceChatTranslateActivity extends ChatScreen {
-    static final int SPEECH_REQUEST = 1;
     public static int staticState;
-    /** The open voice chat, where ArabicReplyCoroutine puts its reply. */
+    /** The open screen, where ArabicReplyCoroutine puts its reply. */
     public static AIVoiceChatTranslateActivity current;
     public app.banner.AdViewBase topBannerView;
     public app.banner.AdViewBase bottomBannerView;
@@ -51,17 +47,16 @@ public class AIVoiceChatTranslateActivity extends ChatScreen {
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, language);
-        startActivityForResult(intent, SPEECH_REQUEST);
+        startActivityForResult(intent, 1);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == SPEECH_REQUEST && resultCode == RESULT_OK && data != null) {
+        if (requestCode == 1 && resultCode == RESULT_OK) {
             String question = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS).get(0);
             addMessage(new ChatMessage(question, true, false));
-            int position = addMessage(new ChatMessage("", false, true));
-            ChatJobsKt.answerSpokenQuestion(this, question, position);
+            ChatJobsKt.answerSpokenQuestion(this, question, addMessage(new ChatMessage("", false, true)));
         }
     }
 
@@ -73,8 +68,6 @@ public class AIVoiceChatTranslateActivity extends ChatScreen {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (current == this) {
-            current = null;
-        }
+        current = null;
     }
 }

@@ -1,0 +1,14 @@
+// Stands in for the translation web service: a small Arabic-Khmer word table; other words pass through.
+package translate
+
+object TranslationService {
+    private val languages = listOf("ar", "km")
+    private val words = listOf(listOf("مرحبا", "សួស្តី"), listOf("شكرا", "អរគុណ"), listOf("نعم", "បាទ"), listOf("لا", "ទេ"), listOf("ماء", "ទឹក"))
+
+    fun translate(text: String, source: String, target: String): String {
+        val from = languages.indexOf(source)
+        val to = languages.indexOf(target)
+        require(from >= 0 && to >= 0) { "Unsupported language pair $source -> $target" }
+        return text.split(" ").joinToString(" ") { word -> words.find { it[from] == word }?.get(to) ?: word }
+    }
+}
