@@ -1,0 +1,5 @@
+// Stands in for Glide's MultiModelLoaderFactory (no member is called).
+package p1;
+
+public class v_2 {
+}
