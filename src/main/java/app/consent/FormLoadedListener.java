@@ -1,0 +1,7 @@
+package app.consent;
+
+import app.forms.ConsentForm;
+
+public interface FormLoadedListener {
+    void onFormLoaded(ConsentForm form);
+}

@@ -1,0 +1,4 @@
+package app.flows;
+
+public interface InvalidationCallback {
+}

@@ -1,0 +1,5 @@
+package app.jobs;
+
+public interface JobHandler {
+    JobResult handle(String packageName);
+}

@@ -1,0 +1,10 @@
+package app.result;
+
+public class Outcome {
+    // the result, or the failure made by Results.failure
+    public final Object value;
+
+    public Outcome(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,4 @@
+package app.serializers;
+
+public class Serializer {
+}
