@@ -11,7 +11,7 @@ public final class c_2 {
         return spaceToPlus ? encoded : encoded.replace("+", "%20");
     }
 
-    // Mask bit 4 set: plusIsSpace left at its default (false), so '+' stays '+'.
+    // Mask bit 4: plusIsSpace left at its default, false.
     public static String e(int start, int end, int mask, String text) {
         String kept = (mask & 4) != 0 ? text.replace("+", "%2B") : text;
         return URLDecoder.decode(kept, StandardCharsets.UTF_8);
