@@ -10,7 +10,10 @@ public class P {
     public static final P a = new P();
     private static final List<String> EEA = Arrays.asList(("AT BE BG HR CY CZ DK EE FI FR DE GR HU IE IS IT LV LI LT"
             + " LU MT NL NO PL PT RO SK SI ES SE GB CH").split(" "));
+    public final ConsentStateHolder c = new ConsentStateHolder();
     public final Object e = new Object();
+    public a5.c_2 h;
+    public b_2 b;
     public boolean g;
     private int privacyOptions = 1;
     private boolean obtained;
@@ -19,6 +22,8 @@ public class P {
     public void a(Activity activity, String region, Runnable onUpdated) {
         updated = true;
         privacyOptions = EEA.contains(region) ? 3 : 2;
+        b = b_2.b(activity);
+        c.a(privacyOptions);
         d3.i_2.a.execute(onUpdated);
     }
 

@@ -6,7 +6,7 @@ public final class LanguageConstants {
     public static String aiKey;
     public static String selectedCategory;
     public static String selectedSubcategory;
-    public static String sourceLanguage = "auto";
+    public static String sourceLanguage = "ar";
     public static String translation = "";
     public static String translatedText = "";
 }

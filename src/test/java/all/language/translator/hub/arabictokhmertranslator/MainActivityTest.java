@@ -25,7 +25,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP until MyApplication builds
 public class MainActivityTest {
     private final Map<String, String> config = RemoteConfigProvider.getRemoteConfig().values;
 
