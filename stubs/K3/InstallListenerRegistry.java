@@ -4,18 +4,12 @@ package K3;
 import app.ads2.InstallStateListener;
 import java.util.HashSet;
 
-public class InstallListenerRegistry {
-    public final HashSet<InstallStateListener> listeners = new HashSet<>();
-
+public class InstallListenerRegistry extends HashSet<InstallStateListener> {
     public synchronized void a(InstallStateListener listener) {
-        listeners.add(listener);
+        add(listener);
     }
 
     public synchronized void b(InstallStateListener listener) {
-        listeners.remove(listener);
-    }
-
-    public void c(int installStatus) {
-        listeners.forEach(listener -> listener.a(installStatus));
+        remove(listener);
     }
 }

@@ -17,11 +17,16 @@ public class d_2 {
     }
 
     public void c() {
-        b.c(installStatus = 11);
+        report(11);
     }
 
     public void a() {
         installedVersionCode = availableVersionCode;
-        b.c(installStatus = 4);
+        report(4);
+    }
+
+    private void report(int status) {
+        installStatus = status;
+        b.forEach(listener -> listener.a(status));
     }
 }

@@ -54,7 +54,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsHomeWithBannersAndSetsUpConsentRatingUpdateAndInterstitial() {
+    public void startShowsHomeBannersAndSetsUpAdsRatingAndUpdate() {
         MainActivity activity = start().get();
         assertEquals(activity.getString(R.string.app_name), ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle());
         assertTrue(activity.textTranslateCard.isShown() && activity.rateUsCard.isShown());
@@ -62,12 +62,12 @@ public class MainActivityTest {
         assertTrue(activity.loadingStarted.get());
         assertEquals(4, activity.getSharedPreferences("awesome_app_rate", 0).getInt("minimum_days_to_show_again", 0));
         assertNull(ShadowDialog.getLatestDialog());
-        assertTrue(((K3.d_2) activity.inAppUpdateManager.z).b.listeners.contains(activity.inAppUpdateManager.A));
+        assertTrue(((K3.d_2) activity.inAppUpdateManager.z).b.contains(activity.inAppUpdateManager.A));
         assertNotNull(activity.interstitialAd);
     }
 
     @Test
-    public void bannerTagIsReadIgnoringCaseAndAnyOtherValueHidesTheBanner() {
+    public void bannerTagIgnoresCaseAndOtherValuesHideTheBanner() {
         config.put("app_topbanner_tag", "COME");
         assertTrue(hasAd(start().get().adTopViewContainer));
         config.put("app_topbanner_tag", "off");
@@ -89,7 +89,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void counterLogsAtInAppCountPreloadsAtLoadCountAndShowsOrLoadsAtAdsCount() {
+    public void counterLogsPreloadsAndShowsOrLoadsAtItsCounts() {
         MainActivity activity = start().get();
         activity.interstitialAd = null;
         AdClickCounter.count = 1;
@@ -114,7 +114,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void rateUsShowsTheRatingDialogAndStartShowsItOnlyOnceItsConditionsAreMet() {
+    public void rateUsShowsRatingDialogAndStartOnlyWhenDue() {
         MainActivity activity = start().get();
         activity.rateUsCard.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -127,7 +127,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void optionsMenuShowsPrivacyWhereRequiredAndHistoryPopsUpOpensAndCounts() {
+    public void privacyItemWhereRequiredAndHistoryPopsUpOpensAndCounts() {
         Toolbar toolbar = start().get().findViewById(R.id.toolbar);
         assertFalse(toolbar.getMenu().findItem(R.id.action_privacy).isVisible());
         Locale.setDefault(Locale.GERMANY);
@@ -145,7 +145,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backShowsTheExitDialogWithANativeAdWhoseButtonsRateAndExit() {
+    public void backShowsExitDialogWithNativeAdRateAndExit() {
         MainActivity activity = start().get();
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
@@ -162,7 +162,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void downloadedUpdateIsInstalledOnResumeAndTheListenerDroppedOnDestroy() {
+    public void downloadedUpdateInstalledOnResumeListenerDroppedOnDestroy() {
         ActivityController<MainActivity> controller = start();
         K3.d_2 updates = (K3.d_2) controller.get().inAppUpdateManager.z;
         updates.installStatus = 11;
@@ -170,6 +170,6 @@ public class MainActivityTest {
         idle();
         assertEquals(4, updates.installStatus);
         controller.destroy();
-        assertTrue(updates.b.listeners.isEmpty());
+        assertTrue(updates.b.isEmpty());
     }
 }
