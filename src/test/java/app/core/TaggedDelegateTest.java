@@ -76,6 +76,7 @@ public class TaggedDelegateTest {
         TaggedDelegate locks = new TaggedDelegate(16);
         LockEntry entry = new LockEntry();
         entry.lock.lock();
+        entry.lock.lock();
         entry.interestedThreads = 2;
         ((HashMap) locks.primary).put("k", entry);
         locks.releaseKeyLock("k");
