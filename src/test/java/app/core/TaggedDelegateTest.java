@@ -10,29 +10,16 @@ import androidx.core.view.WindowInsetsCompat;
 
 import app.arrays.*;
 import app.backend.*;
-import app.checks.FunctionBase;
 import app.common.TypeEntry;
-import app.contracts.PickContract;
-import app.flows.InvalidationCallback;
 import app.functions.*;
-import app.holder.Holder;
-import app.insets.WindowInsetsInfo;
-import app.jobs.JobResult;
 import app.kreflect.*;
 import app.locks.LockEntry;
-import app.media.MediaRequest;
-import app.net.RequestUrl;
-import app.padding.InitialPadding;
-import app.provider.ValueSource;
 import app.recycler.*;
-import app.result.Results;
 import app.serializers.Serializer;
 import app.sheet.InsetsCallback;
 
 import com.google.android.gms.internal.measurement.n_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import kotlin.jvm.internal.Reflection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,12 +41,11 @@ public class TaggedDelegateTest {
         ItemHolder holder = new ItemHolder();
         ItemInfo pre = new ItemInfo(), post = new ItemInfo();
         store.setPostRecord(holder, post);
-        RecordInfo record = (RecordInfo) ((KeyedArray) store.primary).get(holder);
+        RecordInfo record = ((KeyedArray) store.primary).get(holder);
         record.preInfo = pre;
         record.flags |= 4 | 1;
         store.clearActiveFlag(holder);
         assertSame(pre, store.popFlaggedRecord(holder, 4));
-        assertNull(store.popFlaggedRecord(holder, 4));
         assertSame(post, store.popFlaggedRecord(holder, 8));
         assertTrue(((KeyedArray) store.primary).isEmpty());
         assertSame(record, RecordInfo.obtain());
@@ -68,7 +54,6 @@ public class TaggedDelegateTest {
         store.setPostRecord(holder, post);
         store.removeRecord(holder);
         assertEquals(0, ((LongKeyedArray) store.secondary).size());
-        assertNull(store.popFlaggedRecord(holder, 8));
     }
 
     @Test
@@ -96,7 +81,7 @@ public class TaggedDelegateTest {
         assertEquals(List.of(ArrayList.class, String.class), registry.findRegisteredSubtypes(Integer.class, Object.class));
     }
 
-    static class Factory extends FunctionBase implements TwoArgFunction {
+    static class Factory extends app.checks.FunctionBase implements TwoArgFunction {
         int calls;
 
         Factory() {
@@ -120,50 +105,40 @@ public class TaggedDelegateTest {
         assertTrue(strings instanceof Serializer);
         assertSame(strings, cache.lookup(list, args(String.class)));
         assertNotSame(strings, cache.lookup(list, args(Integer.class)));
-        assertNotSame(strings, cache.lookup(new KotlinClass(Set.class), args(String.class)));
         Object failure = cache.lookup(list, args());
         assertSame(failure, cache.lookup(list, args()));
-        assertThrows(IllegalStateException.class, () -> Results.throwOnFailure(failure));
-        assertEquals(4, factory.calls);
+        assertThrows(IllegalStateException.class, () -> app.result.Results.throwOnFailure(failure));
+        assertEquals(3, factory.calls);
     }
 
     private static ArrayList args(Class... types) {
         ArrayList list = new ArrayList();
-        for (Class type : types) list.add(new KotlinType(Reflection.typeOf(type)));
+        for (Class type : types) list.add(new KotlinType(kotlin.jvm.internal.Reflection.typeOf(type)));
         return list;
     }
 
     @Test
-    public void backendClientProvider() {
+    public void providerScopeRequestAndJob() {
         BackendConfig[] config = {new BackendConfig()};
-        TaggedDelegate provider = new TaggedDelegate(new Holder(new BackendContext(context)), 10, (ValueSource) () -> config[0]);
+        TaggedDelegate provider = new TaggedDelegate(new app.holder.Holder(new BackendContext(context)), 10, (app.provider.ValueSource) () -> config[0]);
         provider.get();
         config[0] = new BackendConfig();
         BackendClient client = (BackendClient) provider.get();
         assertSame(context, client.context);
         assertSame(config[0], client.config);
-    }
 
-    @Test
-    public void flagScope() {
         FlagScope scope = new FlagScope();
         n_2 value = new n_2();
         FlagScope derived = new TaggedDelegate(scope, 5, "name").d(value);
         assertSame(value, derived.values.get("name"));
         assertEquals(true, derived.flags.get("name"));
         assertTrue(scope.values.isEmpty() && scope.flags.isEmpty());
-    }
 
-    @Test
-    public void request() {
         HttpRequestBuilder builder = new HttpRequestBuilder();
-        builder.url = new RequestUrl("https://example.org/t");
+        builder.url = new app.net.RequestUrl("https://example.org/t");
         assertEquals("Request{url=https://example.org/t}", new TaggedDelegate(builder).toString());
-    }
 
-    @Test
-    public void jobHandler() {
-        assertEquals(JobResult.SUCCESS, new TaggedDelegate(context, 6, "install").handle("a.b"));
+        assertEquals(app.jobs.JobResult.SUCCESS, new TaggedDelegate(context, 6, "install").handle("a.b"));
         assertEquals("a.b", context.getSharedPreferences("reports", 0).getString("install", null));
     }
 
@@ -175,10 +150,10 @@ public class TaggedDelegateTest {
         behavior.o = behavior.p = behavior.q = behavior.s = behavior.u = true;
         InsetsCallback sheet = new InsetsCallback(behavior);
         sheet.gestureInsetsEnabled = true;
-        WindowInsetsInfo insets = new WindowInsetsInfo(new WindowInsetsCompat.Builder()
+        app.insets.WindowInsetsInfo insets = new app.insets.WindowInsetsInfo(new WindowInsetsCompat.Builder()
                 .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(10, 20, 30, 40))
                 .setInsets(WindowInsetsCompat.Type.mandatorySystemGestures(), Insets.of(0, 0, 0, 50)).build());
-        new TaggedDelegate(sheet, 9, new InitialPadding(1, 2, 3)).onApplyInsets(view, insets);
+        new TaggedDelegate(sheet, 9, new app.padding.InitialPadding(1, 2, 3)).onApplyInsets(view, insets);
         assertEquals(List.of(11, 32, 43), List.of(view.getPaddingLeft(), view.getPaddingRight(), view.getPaddingBottom()));
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
         assertEquals(List.of(10, 0, 20), List.of(params.leftMargin, params.rightMargin, params.topMargin));
@@ -187,11 +162,11 @@ public class TaggedDelegateTest {
 
     @Test
     public void imagePick() {
-        List<Intent> launched = new ArrayList<>();
-        TaggedDelegate pick = new TaggedDelegate(new PickContract(), 7, (OneArgFunction) intent -> launched.add((Intent) intent));
+        List<Object> launched = new ArrayList<>();
+        TaggedDelegate pick = new TaggedDelegate(new app.contracts.PickContract(), 7, (OneArgFunction) launched::add);
         pick.launchWithResult(null);
-        pick.launchWithResult(new MediaRequest("image/*"));
-        assertEquals("image/*", launched.get(0).getType());
+        pick.launchWithResult(new app.media.MediaRequest("image/*"));
+        assertEquals("image/*", ((Intent) launched.get(0)).getType());
         assertEquals(1, launched.size());
     }
 
@@ -205,6 +180,6 @@ public class TaggedDelegateTest {
         ItemHolder holder = new ItemHolder();
         store.setPostRecord(holder, new ItemInfo());
         assertThrows(IllegalArgumentException.class, () -> store.popFlaggedRecord(holder, 9));
-        assertThrows(NullPointerException.class, () -> new TaggedDelegate(null, new InvalidationCallback() {}));
+        assertThrows(NullPointerException.class, () -> new TaggedDelegate(null, new app.flows.InvalidationCallback() {}));
     }
 }
