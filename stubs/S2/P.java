@@ -2,7 +2,9 @@
 package S2;
 
 import android.app.Activity;
-import androidx.appcompat.app.AlertDialog;
+import app.ads2.FormDismissedListener;
+import app.core.TaggedDelegate;
+import app.forms.ConsentForm;
 import java.util.Arrays;
 import java.util.List;
 
@@ -51,11 +53,10 @@ public class P {
             onDone.run();
             return;
         }
-        new AlertDialog.Builder(activity).setMessage("This app asks for your consent to use your data for ads.")
-                .setPositiveButton("Consent", null).setNegativeButton("Do not consent", null).setCancelable(false)
-                .setOnDismissListener(dialog -> {
-                    obtained = true;
-                    onDone.run();
-                }).show();
+        FormDismissedListener dismissed = error -> {
+            obtained = true;
+            onDone.run();
+        };
+        new TaggedDelegate(activity, 13, dismissed).onFormLoaded(new ConsentForm());
     }
 }

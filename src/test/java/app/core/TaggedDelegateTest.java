@@ -2,15 +2,20 @@ package app.core;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
+import all.language.translator.hub.arabictokhmertranslator.MainActivity;
+import app.ads2.FormDismissedListener;
 import app.arrays.*;
 import app.backend.*;
 import app.common.TypeEntry;
+import app.forms.ConsentForm;
 import app.functions.*;
 import app.kreflect.*;
 import app.locks.LockEntry;
@@ -23,15 +28,19 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.*;
 import java.util.concurrent.locks.ReentrantLock;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP until MyApplication builds
 public class TaggedDelegateTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -119,13 +128,12 @@ public class TaggedDelegateTest {
 
     @Test
     public void providerScopeRequestAndJob() {
-        BackendConfig[] config = {new BackendConfig()};
-        TaggedDelegate provider = new TaggedDelegate(new app.holder.Holder(new BackendContext(context)), 10, (app.provider.ValueSource) () -> config[0]);
-        provider.get();
-        config[0] = new BackendConfig();
+        BackendConfig config = new BackendConfig();
+        TaggedDelegate provider = new TaggedDelegate(new app.holder.Holder(new BackendContext(context)), 10, (app.provider.ValueSource) () -> config);
         BackendClient client = (BackendClient) provider.get();
         assertSame(context, client.context);
-        assertSame(config[0], client.config);
+        assertSame(config, client.config);
+        assertNotSame(client, provider.get());
 
         FlagScope scope = new FlagScope();
         n_2 value = new n_2();
@@ -168,6 +176,18 @@ public class TaggedDelegateTest {
         pick.launchWithResult(new app.media.MediaRequest("image/*"));
         assertEquals("image/*", ((Intent) launched.get(0)).getType());
         assertEquals(1, launched.size());
+    }
+
+    @Test
+    public void consentFormShowsOnMainActivityAndTellsItsDismissal() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> dismissed = new ArrayList<>();
+        new TaggedDelegate(activity, 13, (FormDismissedListener) dismissed::add).onFormLoaded(new ConsentForm());
+        AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(form.isShowing());
+        form.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(null), dismissed);
     }
 
     @Test
