@@ -1,0 +1,5 @@
+package state;
+
+public final class AppOpenState {
+    public static String tag = "";
+}
