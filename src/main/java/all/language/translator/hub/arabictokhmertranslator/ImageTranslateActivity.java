@@ -1,6 +1,62 @@
 package all.language.translator.hub.arabictokhmertranslator;
 
-import ui.AppActivity;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.ads2.ChatJobsKt;
+import app.ads2.ImageTranslateHandler;
+import app.ads2.RemoteConfigProvider;
+import app.contracts.PickContract;
+import app.core.TaggedDelegate;
+import app.media.MediaRequest;
+import ui.AppActivity;
+import ui.AppDialog;
+
+// Image translate: a picked image's recognized text fills the source field, which can then be translated into Khmer.
 public class ImageTranslateActivity extends AppActivity {
+    public static int DEFAULT_VALUE;
+    public ActivityResultLauncher launcher;
+    public AppDialog dialog;
+    public interstitial.FullScreenAd interstitialAd;
+    public interstitial.FullScreenAd cameraInterstitialAd;
+    public EditText sourcetext;
+    public b5.b_2 remoteConfig;
+    private TextView translatedText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_image_translate);
+        sourcetext = findViewById(R.id.sourcetext);
+        translatedText = findViewById(R.id.translatedtext);
+        remoteConfig = RemoteConfigProvider.getRemoteConfig();
+        dialog = new AppDialog(this);
+        dialog.setMessage(getString(R.string.recognizing_text));
+        launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == RESULT_OK) {
+                dialog.show();
+                vision.RecognizedText.process(this, result.getData().getData(), new ImageTranslateHandler(this, 1));
+            }
+        });
+        TaggedDelegate picker = new TaggedDelegate(new PickContract(), 7, new ImageTranslateHandler(this, 0));
+        findViewById(R.id.pickimage).setOnClickListener(view -> picker.launchWithResult(new MediaRequest("image/*")));
+        findViewById(R.id.translateimage).setOnClickListener(view -> translate(sourcetext.getText().toString().trim()));
+    }
+
+    private void translate(String text) {
+        new Thread(() -> {
+            String translation;
+            try {
+                translation = ChatJobsKt.translateText(text, "ar", "km");
+            } catch (Exception e) {
+                translation = getString(R.string.translation_failed);
+            }
+            String shown = translation;
+            runOnUiThread(() -> translatedText.setText(shown));
+        }).start();
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Google Mobile Ads' LoadAdError under a readable name.
+package ads;
+
+public class LoadFailure {
+}
