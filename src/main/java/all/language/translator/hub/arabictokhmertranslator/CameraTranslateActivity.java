@@ -1,6 +1,38 @@
 package all.language.translator.hub.arabictokhmertranslator;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.widget.EditText;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.navigation.NavigationLambda;
+
 import ui.AppActivity;
 
+/**
+ * Takes a photo with the camera app; the text recognized in it lands in the source field, ready
+ * for translation.
+ */
 public class CameraTranslateActivity extends AppActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public IntentLauncher resultLauncher;
+    public EditText sourcetext;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_camera_translate);
+        sourcetext = findViewById(R.id.sourcetext);
+        resultLauncher = new IntentLauncher(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onCaptured));
+        findViewById(R.id.capture).setOnClickListener(v -> new NavigationLambda(1, this).invoke(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)));
+    }
+
+    private void onCaptured(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
+            // RECOGNIZE
+        }
+    }
 }

@@ -1,6 +1,19 @@
 package all.language.translator.hub.arabictokhmertranslator;
 
-import ui.AppActivity;
+import android.os.Bundle;
 
-public class LearnSentenceActivity extends AppActivity {
+import app.navigation.NavigationLambda;
+
+/**
+ * Lists the categories of the sentence book. A picked category is stored and opens its
+ * subcategories.
+ */
+public class LearnSentenceActivity extends LearnActivity {
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showColumn(0, null, 0, new NavigationLambda(2, this));
+    }
 }

@@ -1,6 +1,14 @@
 package all.language.translator.hub.arabictokhmertranslator;
 
-import ui.AppActivity;
+import android.os.Bundle;
 
-public class TextDetailsActivity extends AppActivity {
+import app.ads2.LanguageConstants;
+
+/** Shows the sentences of the selected subcategory, each in Arabic over its Khmer translation. */
+public class TextDetailsActivity extends LearnActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showColumn(1, LanguageConstants.selectedSubcategory, 2, null);
+    }
 }
