@@ -31,8 +31,19 @@ public class CameraTranslateActivity extends AppActivity {
     }
 
     private void onCaptured(ActivityResult result) {
-        if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
-            // RECOGNIZE
+        if (result.getResultCode() == RESULT_OK) {
+            vision.RecognizedText.process(this, result.getData().getData(), this::showText);
         }
+    }
+
+    private Object showText(Object recognized) {
+        StringBuilder text = new StringBuilder();
+        for (Object block : ((vision.RecognizedText) recognized).blocks) {
+            for (Object line : ((vision.TextBlock) block).lines) {
+                text.append(((vision.TextLine) line).text).append('\n');
+            }
+        }
+        sourcetext.setText(text.toString().trim());
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 package all.language.translator.hub.arabictokhmertranslator;
 
+import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -13,7 +14,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.ads2.RemoteConfigProvider;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 import g7.l_2;
+
+import state.AdClickCounter;
 
 import ui.AppActivity;
 
@@ -22,6 +29,8 @@ import ui.AppActivity;
  * counter with the home screen's rules.
  */
 public abstract class LearnActivity extends AppActivity {
+    public final b5.b_2 remoteConfig = RemoteConfigProvider.getRemoteConfig();
+    public interstitial.FullScreenAd interstitialAd;
 
     /**
      * Lists, once each, column show of the rows of assets/sentences.tsv (category, subcategory,
@@ -49,7 +58,44 @@ public abstract class LearnActivity extends AppActivity {
         setContentView(list);
     }
 
+    /**
+     * The home screen's click counter rules (MainActivity.countAndShowAds) on the shared count: at
+     * ads_count the loaded interstitial shows (or, with none loaded, one starts loading) and the
+     * count resets; otherwise it steps on, starting a load at load_ads_count and logging the
+     * in-app event at in_app_ads_count when inapp_ads is on.
+     */
     public final void updateAdCounter() {
-        // TODO after home lands
+        int count = AdClickCounter.count;
+        if (count == (int) remoteConfig.d("ads_count")) {
+            AdClickCounter.count = (int) remoteConfig.d("count_reset");
+            if (interstitialAd == null) {
+                loadInterstitialAd();
+                return;
+            }
+            interstitialAd.setContentCallback(new ads.ContentCallback() {
+                @Override
+                public void onDismissed() {
+                    interstitialAd = null;
+                }
+            });
+            interstitialAd.show(this);
+            return;
+        }
+        AdClickCounter.count += (int) remoteConfig.d("count_increment");
+        if (count == (int) remoteConfig.d("load_ads_count")) {
+            loadInterstitialAd();
+        } else if (count == (int) remoteConfig.d("in_app_ads_count") && remoteConfig.e("inapp_ads").equalsIgnoreCase("on")) {
+            FirebaseAnalytics.getInstance(this).a(new Bundle());
+        }
+    }
+
+    private void loadInterstitialAd() {
+        ads.LoadRequest request = new ads.LoadRequest(new requests.RequestBuilder());
+        interstitial.FullScreenAd.load(this, getString(R.string.admob_interestial_id), request, new callbacks.LoadCallback() {
+            @Override
+            public void onLoaded(Object ad) {
+                interstitialAd = (interstitial.FullScreenAd) ad;
+            }
+        });
     }
 }

@@ -23,7 +23,6 @@ public class LearnAlphabetActivity extends LearnActivity {
     public ads.BaseBannerView bottomAdView;
     public ViewGroup adTopViewContainer;
     public ViewGroup adViewContainer;
-    public final RemoteConfigStrings remoteConfig = REMOTE_CONFIG_STRINGS;
     private TextView letter;
 
     @Override
