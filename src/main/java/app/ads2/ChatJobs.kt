@@ -1,0 +1,35 @@
+package app.ads2
+
+import all.language.translator.hub.arabictokhmertranslator.AITextChatTranslateActivity
+import all.language.translator.hub.arabictokhmertranslator.AIVoiceChatTranslateActivity
+import com.google.ai.client.generativeai.type.GenerateContentResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import translate.TranslationService
+
+/** Until the service answers, translatedText holds the failure notice, which a failed call leaves for the voice chat's row. */
+fun translateText(text: String, source: String, target: String): String {
+    LanguageConstants.translatedText = "Translation failed"
+    return TranslationService.translate(text, source, target).also { LanguageConstants.translatedText = it }
+}
+
+fun translateChatMessage(activity: AITextChatTranslateActivity, text: String, position: Int) {
+    CoroutineScope(Dispatchers.IO).launch {
+        LanguageConstants.translation = runCatching { translateText(text, source = "ar", target = "km") }.getOrDefault("Translation failed")
+        withContext(Dispatchers.Main) { TranslateChatCoroutine(true, activity, position, text, null).invoke(null, null) }
+    }
+}
+
+/** Gemini's reply to a Khmer question is translated into Arabic, to any other into Khmer. */
+fun answerSpokenQuestion(activity: AIVoiceChatTranslateActivity, question: String, position: Int) {
+    CoroutineScope(Dispatchers.IO).launch {
+        val reply = (GenerateReplyTask(activity, question).invokeSuspend() as GenerateContentResponse).text.orEmpty()
+        if (LanguageConstants.sourceLanguage == "km") {
+            ArabicTranslationTask(reply, false, activity, position, reply).invokeSuspend()
+        } else {
+            KhmerTranslationTask(reply, false, activity, position, reply).invokeSuspend()
+        }
+    }
+}
