@@ -3,11 +3,9 @@ package app.ads2;
 import all.language.translator.hub.arabictokhmertranslator.MainActivity;
 
 // Told when consent gathering is done: starts the ads if consent allows and shows the privacy item if needed.
-public final class MainActivityListener {
-    public final MainActivity activity;
-
+public final class MainActivityListener extends MainMenuHandler {
     public MainActivityListener(MainActivity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     public void consentGatheringComplete() {
