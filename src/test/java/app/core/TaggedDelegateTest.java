@@ -40,7 +40,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP until MyApplication builds
 public class TaggedDelegateTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
