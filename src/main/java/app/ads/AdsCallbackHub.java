@@ -361,7 +361,7 @@ public final class AdsCallbackHub implements L1_2,
         boolean handled = true;
         MainMenuHandler handler = (MainMenuHandler) ((ed) target).B_3;
         if (handler != null) {
-            int defaultValue = MainActivity.DEFAULT_VALUE;
+            int defaultValue = MainActivity.DEFAULT_INDEX;
             if (item.getItemId() == 2131231197) {
                 MainActivity activity = handler.activity;
                 // Fails before any form work if the consent manager was never set.

@@ -23,6 +23,7 @@ public class ed {
     public ed(Context context, View anchor) {
         p.l_2 menu = new p.l_2(context);
         y = menu;
+        menu.setCallback(new app.ads.AdsCallbackHub(10, this));
         A = new p.v_2(context, menu, anchor);
     }
 
