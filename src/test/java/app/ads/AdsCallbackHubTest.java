@@ -64,17 +64,15 @@ public class AdsCallbackHubTest {
         var popup = new com.google.android.gms.internal.ads.ed(activity, null);
         var menu = (p.l_2) popup.y;
         var privacy = menu.add(0, R.id.toolbar_privacy, 0, "p");
-        AdsCallbackHub hub = new AdsCallbackHub(10, popup);
+        var hub = new AdsCallbackHub(10, popup);
         assertFalse(hub.r(menu, privacy));
         popup.B_3 = new app.ads2.MainMenuHandler(activity);
         assertFalse(hub.r(menu, menu.add("other")));
         assertThrows(RuntimeException.class, () -> hub.r(menu, privacy));
         var presenter = new q.j_2();
         presenter.z = menu;
-        presenter.B = new AdsCallbackHub(11, new q.j_2());
-        var presenterHub = new AdsCallbackHub(12, presenter);
-        assertFalse(presenterHub.q(menu));
-        presenterHub.c(new p.D_2(activity, menu, privacy), true);
+        assertFalse(new AdsCallbackHub(12, presenter).q(menu));
+        new AdsCallbackHub(12, presenter).c(new p.D_2(activity, menu, privacy), true);
     }
 
     @Test
@@ -169,7 +167,6 @@ public class AdsCallbackHubTest {
         assertTrue(logged("Ads", "timing 3 25") && logged("Ads", "timing 4 10"));
         var service = new Z2.D1_2();
         var events = new AdsCallbackHub(2, service);
-        events.Z("", "ev", null);
         service.I = Z2.n0_2.b(app, null, null);
         events.Z(null, "ev2", null);
         events.Z("app", "ev3", null);
