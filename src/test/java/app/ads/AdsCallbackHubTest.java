@@ -44,8 +44,8 @@ public class AdsCallbackHubTest {
         idle();
         choosePopupPrivacy(activity);
         var form = ShadowDialog.getLatestDialog();
-        TextView title = form.findViewById(androidx.appcompat.R.id.alertTitle);
-        assertEquals(activity.getString(R.string.consent_title), title.getText().toString());
+        TextView message = form.findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.consent_message), message.getText().toString());
         form.dismiss();
         S2.P.a.c.c.set(null);
         choosePopupPrivacy(activity);
