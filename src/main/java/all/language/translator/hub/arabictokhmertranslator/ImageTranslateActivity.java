@@ -7,12 +7,13 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.ads2.ChatJobsKt;
 import app.ads2.ImageTranslateHandler;
 import app.ads2.RemoteConfigProvider;
+import app.ads2.ScreenTranslationKt;
 import app.contracts.PickContract;
 import app.core.TaggedDelegate;
 import app.media.MediaRequest;
+import kotlin.Unit;
 import ui.AppActivity;
 import ui.AppDialog;
 
@@ -48,15 +49,9 @@ public class ImageTranslateActivity extends AppActivity {
     }
 
     private void translate(String text) {
-        new Thread(() -> {
-            String translation;
-            try {
-                translation = ChatJobsKt.translateText(text, "ar", "km");
-            } catch (Exception e) {
-                translation = getString(R.string.translation_failed);
-            }
-            String shown = translation;
-            runOnUiThread(() -> translatedText.setText(shown));
-        }).start();
+        ScreenTranslationKt.translateForScreen(text, "ar", "km", translation -> {
+            translatedText.setText(translation == null ? getString(R.string.translation_failed) : translation);
+            return Unit.INSTANCE;
+        });
     }
 }
