@@ -4,17 +4,20 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import app.ads2.ScreenTranslationKt;
 import app.navigation.NavigationLambda;
+import kotlin.Unit;
 
 import ui.AppActivity;
 
 /**
- * Takes a photo with the camera app; the text recognized in it lands in the source field, ready
- * for translation.
+ * Takes a photo with the camera app; the text recognized in it lands in the source field, and
+ * translate shows it in Khmer.
  */
 public class CameraTranslateActivity extends AppActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -28,6 +31,11 @@ public class CameraTranslateActivity extends AppActivity {
         sourcetext = findViewById(R.id.sourcetext);
         resultLauncher = new IntentLauncher(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onCaptured));
         findViewById(R.id.capture).setOnClickListener(v -> new NavigationLambda(1, this).invoke(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)));
+        TextView translatedText = findViewById(R.id.translatedtext);
+        findViewById(R.id.translateimage).setOnClickListener(v -> ScreenTranslationKt.translateForScreen(sourcetext.getText().toString(), "ar", "km", translation -> {
+            translatedText.setText(translation == null ? getString(R.string.translation_failed) : translation);
+            return Unit.INSTANCE;
+        }));
     }
 
     private void onCaptured(ActivityResult result) {

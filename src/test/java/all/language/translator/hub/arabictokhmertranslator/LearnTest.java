@@ -80,7 +80,7 @@ public class LearnTest {
     }
 
     @Test
-    public void cameraPhotoTextLandsInTheSourceField() throws Exception {
+    public void cameraPhotoTextLandsInTheSourceFieldAndTranslates() throws Exception {
         CameraTranslateActivity activity = Robolectric.buildActivity(CameraTranslateActivity.class).setup().get();
         activity.findViewById(R.id.capture).performClick();
         ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
@@ -93,6 +93,13 @@ public class LearnTest {
             Thread.sleep(10);
         }
         assertEquals("مرحبا\nشكرا", activity.sourcetext.getText().toString());
+        activity.findViewById(R.id.translateimage).performClick();
+        TextView translated = activity.findViewById(R.id.translatedtext);
+        for (int i = 0; i < 500 && translated.length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(app.ads2.ChatJobsKt.translateText("مرحبا\nشكرا", "ar", "km"), translated.getText().toString());
     }
 
     @Test
