@@ -1,10 +1,10 @@
-// Stands in for Kotlin's CollectionsKt (collectionSizeOrDefault).
+// Stands in for Kotlin's CollectionsKt (collectionSizeOrDefault) under its obfuscated name.
 package V6;
 
-import kotlin.collections.CollectionsKt;
+import app.collections.CollectionUtils;
 
 public final class l_2 {
     public static int g(Iterable items, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+        return CollectionUtils.sizeOrDefault(items, fallback);
     }
 }

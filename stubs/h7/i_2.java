@@ -1,9 +1,7 @@
-// Stands in for Kotlin's Lambda.
+// Stands in for Kotlin's Lambda under its obfuscated name.
 package h7;
 
-import kotlin.jvm.internal.Lambda;
-
-public abstract class i_2 extends Lambda<Object> {
+public abstract class i_2 extends app.checks.FunctionBase {
     protected i_2(int arity) {
         super(arity);
     }
