@@ -9,6 +9,6 @@ object TranslationService {
         val from = languages.indexOf(source)
         val to = languages.indexOf(target)
         require(from >= 0 && to >= 0) { "Unsupported language pair $source -> $target" }
-        return text.split(" ").joinToString(" ") { word -> words.find { it[from] == word }?.get(to) ?: word }
+        return Regex("\\S+").replace(text) { word -> words.find { it[from] == word.value }?.get(to) ?: word.value }
     }
 }

@@ -1,6 +1,8 @@
 package all.language.translator.hub.arabictokhmertranslator;
 
+import android.content.ContentValues;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.widget.EditText;
@@ -23,6 +25,8 @@ public class CameraTranslateActivity extends AppActivity {
     public static final int DEFAULT_VALUE = 0;
     public IntentLauncher resultLauncher;
     public EditText sourcetext;
+    /** Where the camera app saves the photo. */
+    private Uri photo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +34,10 @@ public class CameraTranslateActivity extends AppActivity {
         setContentView(R.layout.activity_camera_translate);
         sourcetext = findViewById(R.id.sourcetext);
         resultLauncher = new IntentLauncher(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onCaptured));
-        findViewById(R.id.capture).setOnClickListener(v -> new NavigationLambda(1, this).invoke(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)));
+        findViewById(R.id.capture).setOnClickListener(v -> {
+            photo = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+            new NavigationLambda(1, this).invoke(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, photo));
+        });
         TextView translatedText = findViewById(R.id.translatedtext);
         findViewById(R.id.translateimage).setOnClickListener(v -> ScreenTranslationKt.translateForScreen(sourcetext.getText().toString(), "ar", "km", translation -> {
             translatedText.setText(translation == null ? getString(R.string.translation_failed) : translation);
@@ -40,7 +47,7 @@ public class CameraTranslateActivity extends AppActivity {
 
     private void onCaptured(ActivityResult result) {
         if (result.getResultCode() == RESULT_OK) {
-            vision.RecognizedText.process(this, result.getData().getData(), this::showText);
+            vision.RecognizedText.process(this, photo, this::showText);
         }
     }
 

@@ -56,7 +56,7 @@ public class ImageTranslateActivityTest {
         TextView translated = activity.findViewById(R.id.translatedtext);
         activity.findViewById(R.id.translateimage).performClick();
         idleUntil(() -> translated.length() > 0);
-        assertEquals("អរគុណ مرحبا\nماء", translated.getText().toString());
+        assertEquals("អរគុណ សួស្តី\nទឹក", translated.getText().toString());
     }
 
     @Test

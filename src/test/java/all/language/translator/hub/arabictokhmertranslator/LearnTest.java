@@ -85,9 +85,10 @@ public class LearnTest {
         activity.findViewById(R.id.capture).performClick();
         ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
-        Uri photo = Uri.parse("content://photo");
+        // The camera app saves the photo at the given address and returns no data.
+        Uri photo = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream("مرحبا\n\nشكرا".getBytes("UTF-8")));
-        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
         for (int i = 0; i < 500 && activity.sourcetext.length() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -99,7 +100,7 @@ public class LearnTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals(app.ads2.ChatJobsKt.translateText("مرحبا\nشكرا", "ar", "km"), translated.getText().toString());
+        assertEquals("សួស្តី\nអរគុណ", translated.getText().toString());
     }
 
     @Test
