@@ -4,8 +4,11 @@ import all.language.translator.hub.arabictokhmertranslator.AITextChatTranslateAc
 import all.language.translator.hub.arabictokhmertranslator.AIVoiceChatTranslateActivity
 import com.google.ai.client.generativeai.type.GenerateContentResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import translate.TranslationService
 
@@ -17,19 +20,32 @@ fun translateText(text: String, source: String, target: String): String {
 
 fun translateChatMessage(activity: AITextChatTranslateActivity, text: String, position: Int) {
     CoroutineScope(Dispatchers.IO).launch {
-        LanguageConstants.translation = runCatching { translateText(text, source = "ar", target = "km") }.getOrDefault("Translation failed")
-        withContext(Dispatchers.Main) { TranslateChatCoroutine(true, activity, position, text, null).invoke(null, null) }
+        val translation = runCatching { translateText(text, source = "ar", target = "km") }.getOrDefault("Translation failed")
+        withContext(Dispatchers.Main) {
+            LanguageConstants.translation = translation
+            TranslateChatCoroutine(true, activity, position, text, null).invoke(null, null)
+        }
     }
 }
 
-/** Gemini's reply to a Khmer question is translated into Arabic, to any other into Khmer. */
+/** One spoken question's turn (reply, translation, row) at a time, since the tasks share LanguageConstants.translatedText. */
+private val spokenTurns = Mutex()
+
+/**
+ * Gemini's reply to a Khmer question is translated into Arabic, to any other into Khmer. Started undispatched,
+ * each question queues for its turn in the order asked.
+ */
 fun answerSpokenQuestion(activity: AIVoiceChatTranslateActivity, question: String, position: Int) {
-    CoroutineScope(Dispatchers.IO).launch {
-        val reply = (GenerateReplyTask(activity, question).invokeSuspend() as GenerateContentResponse).text.orEmpty()
-        if (LanguageConstants.sourceLanguage == "km") {
-            ArabicTranslationTask(reply, false, activity, position, reply).invokeSuspend()
-        } else {
-            KhmerTranslationTask(reply, false, activity, position, reply).invokeSuspend()
+    CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) {
+        spokenTurns.withLock {
+            withContext(Dispatchers.IO) {
+                val reply = (GenerateReplyTask(activity, question).invokeSuspend() as GenerateContentResponse).text.orEmpty()
+                if (LanguageConstants.sourceLanguage == "km") {
+                    ArabicTranslationTask(reply, false, activity, position, reply).invokeSuspend()
+                } else {
+                    KhmerTranslationTask(reply, false, activity, position, reply).invokeSuspend()
+                }
+            }
         }
     }
 }

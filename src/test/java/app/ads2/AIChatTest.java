@@ -42,11 +42,14 @@ public class AIChatTest {
     @Test
     public void textChatMessageIsTranslatedIntoKhmerInPlace() throws Exception {
         AITextChatTranslateActivity activity = start(AITextChatTranslateActivity.class);
-        ((EditText) activity.findViewById(R.id.chat_input)).setText("مرحبا");
-        activity.findViewById(R.id.chat_send).performClick();
+        for (String message : List.of("مرحبا", "ماء")) {
+            ((EditText) activity.findViewById(R.id.chat_input)).setText(message);
+            activity.findViewById(R.id.chat_send).performClick();
+        }
         assertEquals(2, activity.adapter.getItemViewType(0));
-        waitFor(() -> !activity.messages.get(0).isTyping);
+        waitFor(() -> !activity.messages.get(0).isTyping && !activity.messages.get(1).isTyping);
         assertEquals("مرحبا\n\nTranslated Text Khmer :-\n\nសួស្តី", text(activity.recyclerView, 0, R.id.message_text));
+        assertEquals("ماء\n\nTranslated Text Khmer :-\n\nទឹក", activity.messages.get(1).text);
         activity.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.message_action).performClick();
         assertEquals(activity.messages.get(0).text, activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
         assertEquals(activity.adContainerView, activity.bottomAdView.getParent());
@@ -70,11 +73,15 @@ public class AIChatTest {
     public void spokenQuestionGetsGeminiReplyWithItsTranslation() throws Exception {
         AIVoiceChatTranslateActivity activity = voiceChat();
         speak(activity, R.id.speak_arabic, "مرحبا");
-        waitFor(() -> !activity.messages.get(1).isTyping);
+        speak(activity, R.id.speak_arabic, "شكرا");
+        waitFor(() -> !activity.messages.get(1).isTyping && !activity.messages.get(3).isTyping);
         assertEquals("gemini-test: مرحبا\n\nTranslated Text Khmer :-\n\ngemini-test: សួស្តី", text(activity.recyclerView, 1, R.id.message_text));
+        assertEquals("gemini-test: شكرا\n\nTranslated Text Khmer :-\n\ngemini-test: អរគុណ", activity.messages.get(3).text);
         speak(activity, R.id.speak_khmer, "អរគុណ");
-        waitFor(() -> !activity.messages.get(3).isTyping);
-        assertEquals("gemini-test: អរគុណ\n\nTranslated Text Arabic :-\n\ngemini-test: شكرا", activity.messages.get(3).text);
+        speak(activity, R.id.speak_khmer, "ទឹក");
+        waitFor(() -> !activity.messages.get(5).isTyping && !activity.messages.get(7).isTyping);
+        assertEquals("gemini-test: អរគុណ\n\nTranslated Text Arabic :-\n\ngemini-test: شكرا", activity.messages.get(5).text);
+        assertEquals("gemini-test: ទឹក\n\nTranslated Text Arabic :-\n\ngemini-test: ماء", activity.messages.get(7).text);
         assertEquals(activity.adtopviewcontainer, activity.topBannerView.getParent());
         assertEquals(1, activity.topBannerView.getChildCount());
     }
