@@ -1,8 +1,10 @@
-// Stands in for the rating-dialog library's AppRating.Builder: a plain AlertDialog shown when its conditions are met.
+// Stands in for the rating-dialog library's AppRating.Builder: a plain AlertDialog shown when its conditions are met; Rate opens the store listing.
 package y5;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import androidx.appcompat.app.AlertDialog;
 
 public class b_2 {
@@ -46,7 +48,9 @@ public class b_2 {
         prefs.edit().putBoolean("dialog_shown", true).putInt("launch_times", 0)
                 .putLong("remind_timestamp", System.currentTimeMillis()).apply();
         AlertDialog.Builder dialog = new AlertDialog.Builder(activity).setTitle(c.J.a)
-                .setPositiveButton("Rate", null).setNegativeButton("Later", null);
+                .setPositiveButton("Rate", (d, which) -> activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=" + activity.getPackageName()))))
+                .setNegativeButton("Later", null);
         if (c.showNeverButton) {
             dialog.setNeutralButton("Never", (d, which) -> prefs.edit().putBoolean("never", true).apply());
         }

@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.TextView;
 import app.ads2.AppOpenAdContentCallback;
 import java.util.function.Consumer;
 
@@ -23,10 +22,8 @@ public class V5_2 {
     }
 
     public void b(Activity activity) {
-        TextView placeholder = new TextView(activity);
-        placeholder.setText(adUnitId);
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(placeholder);
+        dialog.setContentView(b2.g_2.placeholder(activity, adUnitId, 400));
         dialog.setOnDismissListener(shown -> b.x.onAdDismissedFullScreenContent());
         dialog.show();
     }

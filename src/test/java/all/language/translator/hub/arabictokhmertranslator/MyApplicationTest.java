@@ -6,16 +6,19 @@ import android.os.Looper;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import app.ads2.AppOpenAdManager;
+import java.time.Duration;
 import state.AppOpenState;
 
 import static org.junit.Assert.*;
@@ -44,7 +47,18 @@ public class MyApplicationTest {
 
     @Test
     public void aFreshAppOpenAdIsShownOnceWhenTheAppComesToTheForeground() {
-        AppOpenAdManager manager = foregroundAfterLoad(0);
+        // As Android does at start, and only here: the startup provider attaches the process lifecycle.
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        AppOpenState.tag = "come";
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppOpenAdManager manager = app.appOpenAdManager;
+        assertTrue(manager.appOpenAd != null && !manager.isShowingAd);
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The apps of earlier tests still observe the process and may show ads too; this app observes last.
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(manager.isShowingAd);
         assertTrue(ad.isShowing());
