@@ -71,8 +71,21 @@ public class AdsCallbackHubTest {
         assertThrows(RuntimeException.class, () -> hub.r(menu, privacy));
         var presenter = new q.j_2();
         presenter.z = menu;
+        var closed = new ArrayList<p.l_2>();
+        presenter.B = new p.w_2() {
+            public void c(p.l_2 closing, boolean all) {
+                closed.add(closing);
+            }
+
+            public boolean q(p.l_2 opening) {
+                return true;
+            }
+        };
+        var sub = new p.D_2(activity, menu, privacy);
         assertFalse(new AdsCallbackHub(12, presenter).q(menu));
-        new AdsCallbackHub(12, presenter).c(new p.D_2(activity, menu, privacy), true);
+        assertTrue(new AdsCallbackHub(12, presenter).q(sub));
+        new AdsCallbackHub(12, presenter).c(sub, true);
+        assertEquals(List.of(sub), closed);
     }
 
     @Test
@@ -100,7 +113,7 @@ public class AdsCallbackHubTest {
         assertEquals(List.of("x y", "p+q"), hub.n("a b"));
         assertNull(hub.n("none"));
         assertEquals(Set.of("a b"), hub.names());
-        assertEquals(builder.y.entrySet(), hub.b());
+        assertEquals(Map.of("a b", List.of("x y", "p+q")).entrySet(), hub.b());
     }
 
     @Test
@@ -144,8 +157,9 @@ public class AdsCallbackHubTest {
         var file = Files.writeString(Files.createTempFile("data", ".txt"), "hi").toFile();
         var uriLoader = new AdsCallbackHub(20, app.getContentResolver()).m(null);
         assertEquals('h', uriLoader.a(Uri.fromFile(file)).a().read());
-        assertTrue(new AdsCallbackHub(19, app.getAssets()).m(null) instanceof p1.b_2);
-        assertTrue(new AdsCallbackHub(23).m(null) instanceof q1.a_2);
+        var assetLoader = new AdsCallbackHub(19, app.getAssets()).m(null);
+        assertEquals('G', assetLoader.a(Uri.parse("file:///android_asset/sentences.tsv")).a().read());
+        assertEquals('h', new AdsCallbackHub(23).m(null).a(Uri.fromFile(file)).a().read());
     }
 
     @Test
