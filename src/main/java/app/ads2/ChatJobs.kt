@@ -31,20 +31,29 @@ fun translateChatMessage(activity: AITextChatTranslateActivity, text: String, po
 /** One spoken question's turn (reply, translation, row) at a time, since the tasks share LanguageConstants.translatedText. */
 private val spokenTurns = Mutex()
 
+/** The row of the spoken question whose turn is in progress, which ArabicReplyCoroutine fills. */
+internal var spokenTurnRow = -1
+
 /**
- * Gemini's reply to a Khmer question is translated into Arabic, to any other into Khmer. Started undispatched,
- * each question queues for its turn in the order asked.
+ * Gemini's reply to a question asked with the Khmer button is translated into Arabic, to any other into Khmer.
+ * Started undispatched, each question notes its button's language and queues for its turn in the order asked.
  */
 fun answerSpokenQuestion(activity: AIVoiceChatTranslateActivity, question: String, position: Int) {
+    val language = LanguageConstants.sourceLanguage
     CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) {
         spokenTurns.withLock {
+            spokenTurnRow = position
             withContext(Dispatchers.IO) {
                 val reply = (GenerateReplyTask(activity, question).invokeSuspend() as GenerateContentResponse).text.orEmpty()
-                if (LanguageConstants.sourceLanguage == "km") {
+                // The tasks read the language from LanguageConstants; a button tapped since keeps its own afterwards.
+                val tapped = LanguageConstants.sourceLanguage
+                LanguageConstants.sourceLanguage = language
+                if (language == "km") {
                     ArabicTranslationTask(reply, false, activity, position, reply).invokeSuspend()
                 } else {
                     KhmerTranslationTask(reply, false, activity, position, reply).invokeSuspend()
                 }
+                if (LanguageConstants.sourceLanguage == language) LanguageConstants.sourceLanguage = tapped
             }
         }
     }
