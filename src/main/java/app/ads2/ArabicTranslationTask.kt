@@ -11,7 +11,7 @@ class ArabicTranslationTask(private val text: String, private val autoPlay: Bool
     suspend fun invokeSuspend() {
         try {
             // Target fixed to "ar"; source read from LanguageConstants each call.
-            val translation = translateText(text, source = LanguageConstants.sourceLanguage, target = "ar")
+            LanguageConstants.translatedText = translateText(text, source = LanguageConstants.sourceLanguage, target = "ar")
         } catch (e: Exception) {
             val errorMessage = ChatMessage("Translation failed", autoPlay, false)
             // Any exception overwrites the entry at position with a failure notice.

@@ -12,10 +12,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import translate.TranslationService
 
-/** Until the service answers, translatedText holds the failure notice, which a failed call leaves for the voice chat's row. */
+/** translatedText holds the failure notice until the voice chat's task stores the answer; a failed call leaves it for the row. */
 fun translateText(text: String, source: String, target: String): String {
     LanguageConstants.translatedText = "Translation failed"
-    return TranslationService.translate(text, source, target).also { LanguageConstants.translatedText = it }
+    return TranslationService.translate(text, source, target)
 }
 
 fun translateChatMessage(activity: AITextChatTranslateActivity, text: String, position: Int) {

@@ -10,7 +10,7 @@ class KhmerTranslationTask(private val text: String, private val autoPlay: Boole
     suspend fun invokeSuspend() {
         try {
             // Target fixed to "km"; source read from LanguageConstants each call.
-            val translation = translateText(text, source = LanguageConstants.sourceLanguage, target = "km")
+            LanguageConstants.translatedText = translateText(text, source = LanguageConstants.sourceLanguage, target = "km")
         } catch (e: Exception) {
             val errorMessage = ChatMessage("Translation failed", autoPlay, false)
             // Any exception overwrites the entry at position with a failure notice.

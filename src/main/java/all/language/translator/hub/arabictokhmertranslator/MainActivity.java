@@ -525,7 +525,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
             startActivity(intent);
             countAndShowAds();
         }
-        return super.onContextItemSelected(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
