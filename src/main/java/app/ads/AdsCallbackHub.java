@@ -47,6 +47,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Shared callback implementation; {@code kind} selects the behavior where one
 // interface method serves several callers, and {@code target} holds the captured object.
 public final class AdsCallbackHub implements L1_2,
@@ -104,7 +106,7 @@ public final class AdsCallbackHub implements L1_2,
 
     @Override
     public boolean a(h6.f_2 contentType) {
-        h7.h_2.e("contentType", contentType);
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         return contentType.J((h6.f_2) target);
     }
 
@@ -148,14 +150,14 @@ public final class AdsCallbackHub implements L1_2,
 
     @Override
     public void g(String name, Iterable values) {
-        h7.h_2.e("name", name);
-        h7.h_2.e("values", values);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(values, "values");
         String encodedName = h6.c_2.f(name, false);
         ArrayList list = new ArrayList<>(V6.l_2.g(values, 10));
         // Each element is cast to String, so a non-String value throws ClassCastException. Names
         // are encoded with false and values with true.
         for (String value : (Iterable<String>) values) {
-            h7.h_2.e("<this>", value);
+            Intrinsics.checkNotNullParameter(value, "<this>");
             list.add(h6.c_2.f(value, true));
         }
         ((h6.A_2) target).g(encodedName, list);
@@ -295,7 +297,7 @@ public final class AdsCallbackHub implements L1_2,
 
     @Override
     public List n(String name) {
-        h7.h_2.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         String encodedName = h6.c_2.f(name, false);
         List values = ((h6.A_2) target).n(encodedName);
         ArrayList decoded;
@@ -366,7 +368,7 @@ public final class AdsCallbackHub implements L1_2,
                 MainActivity activity = handler.activity;
                 // Fails before any form work if the consent manager was never set.
                 if (activity.googleMobileAdsConsentManager == null) {
-                    h7.h_2.j("googleMobileAdsConsentManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                     throw null;
                 }
                 ConsentFormCallback callback = new ConsentFormCallback(1, activity);
@@ -470,7 +472,7 @@ public final class AdsCallbackHub implements L1_2,
 
     public AdsCallbackHub(WorkDatabase workDatabase) {
         kind = 4;
-        h7.h_2.e("workDatabase", workDatabase);
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.target = workDatabase;
     }
 

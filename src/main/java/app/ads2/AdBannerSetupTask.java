@@ -11,9 +11,10 @@ import app.banner.AdViewBase;
 import app.banner.BannerAdView;
 import app.banner.BannerRequest;
 import app.banner.BannerSize;
-import app.checks.NullChecks;
 import app.request.AdRequestBuilder;
 import app.util.Extras;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one banner view, sizes it to the current window width, puts it in its container and loads
@@ -40,14 +41,14 @@ public final class AdBannerSetupTask implements Runnable {
                 owner.topBannerView = topView;
                 topView.setAdUnitId(owner.getResources().getString(2131820578));
                 AdViewBase topBanner = owner.topBannerView;
-                NullChecks.checkNotNull(topBanner);
+                Intrinsics.checkNotNull(topBanner);
                 DisplayMetrics displayMetrics = owner.getResources().getDisplayMetrics();
                 int width;
                 // On API 30 and later the width comes from the current window bounds; older
                 // releases fall back to the display's widthPixels.
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics windowMetrics = owner.getWindowManager().getCurrentWindowMetrics();
-                    NullChecks.checkNotNullValue("getCurrentWindowMetrics(...)", windowMetrics);
+                    Intrinsics.checkNotNullExpressionValue(windowMetrics, "getCurrentWindowMetrics(...)");
                     width = windowMetrics.getBounds().width();
                 } else {
                     width = displayMetrics.widthPixels;
@@ -60,7 +61,7 @@ public final class AdBannerSetupTask implements Runnable {
                 // throwUninitialized and then throw null, so the code never goes on with a null
                 // container.
                 if (viewGroup == null) {
-                    NullChecks.throwUninitialized("adtopviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 // Clearing first leaves the container holding only the new banner, even when this
@@ -68,7 +69,7 @@ public final class AdBannerSetupTask implements Runnable {
                 viewGroup.removeAllViews();
                 ViewGroup viewGroup2 = owner.adtopviewcontainer;
                 if (viewGroup2 == null) {
-                    NullChecks.throwUninitialized("adtopviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 viewGroup2.addView(owner.topBannerView);
@@ -76,7 +77,7 @@ public final class AdBannerSetupTask implements Runnable {
                 // extra. Any other value sends a plain request.
                 BannerRequest request = new BannerRequest(owner.configHelper.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come") ? Extras.builderOf(Extras.pairOf("collapsible", "top")) : new AdRequestBuilder());
                 AdViewBase loadedBanner = owner.topBannerView;
-                NullChecks.checkNotNull(loadedBanner);
+                Intrinsics.checkNotNull(loadedBanner);
                 loadedBanner.loadAd(request);
                 return;
             default:
@@ -85,12 +86,12 @@ public final class AdBannerSetupTask implements Runnable {
                 owner.bottomBannerView = bottomView;
                 bottomView.setAdUnitId(owner.getResources().getString(2131820578));
                 AdViewBase bottomBanner = owner.bottomBannerView;
-                NullChecks.checkNotNull(bottomBanner);
+                Intrinsics.checkNotNull(bottomBanner);
                 DisplayMetrics displayMetrics2 = owner.getResources().getDisplayMetrics();
                 int width2;
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics windowMetrics2 = owner.getWindowManager().getCurrentWindowMetrics();
-                    NullChecks.checkNotNullValue("getCurrentWindowMetrics(...)", windowMetrics2);
+                    Intrinsics.checkNotNullExpressionValue(windowMetrics2, "getCurrentWindowMetrics(...)");
                     width2 = windowMetrics2.getBounds().width();
                 } else {
                     width2 = displayMetrics2.widthPixels;
@@ -99,20 +100,20 @@ public final class AdBannerSetupTask implements Runnable {
                 // The bottom banner goes into adContainerView, not the top container.
                 final ViewGroup viewGroup3 = owner.adContainerView;
                 if (viewGroup3 == null) {
-                    NullChecks.throwUninitialized("adContainerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
                 viewGroup3.removeAllViews();
                 ViewGroup viewGroup4 = owner.adContainerView;
                 if (viewGroup4 == null) {
-                    NullChecks.throwUninitialized("adContainerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
                 viewGroup4.addView(owner.bottomBannerView);
                 // The bottom banner has its own config key, and its collapsible extra is "bottom".
                 BannerRequest bottomRequest = new BannerRequest(owner.configHelper.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come") ? Extras.builderOf(Extras.pairOf("collapsible", "bottom")) : new AdRequestBuilder());
                 AdViewBase loadedBottomBanner = owner.bottomBannerView;
-                NullChecks.checkNotNull(loadedBottomBanner);
+                Intrinsics.checkNotNull(loadedBottomBanner);
                 loadedBottomBanner.loadAd(bottomRequest);
                 return;
         }

@@ -2,6 +2,8 @@ package app.ads2;
 
 import all.language.translator.hub.arabictokhmertranslator.ImageTranslateActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 fills cameraInterstitialAd and every other mode fills interstitialAd.
  * FullScreenAdCallback uses the opposite numbering.
@@ -36,13 +38,13 @@ extends callbacks.LoadCallback {
         switch (mode) {
             case 0: {
                 interstitial.FullScreenAd ad = (interstitial.FullScreenAd) object;
-                checks.Checks.checkParameter("ad", ad);
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 this.host.cameraInterstitialAd = ad;
                 return;
             }
             default: {
                 interstitial.FullScreenAd ad = (interstitial.FullScreenAd) object;
-                checks.Checks.checkParameter("ad", ad);
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 this.host.interstitialAd = ad;
                 return;
             }

@@ -5,11 +5,12 @@ import all.language.translator.hub.arabictokhmertranslator.MyApplication;
 import app.continuations.ResumeCallback;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
-import app.result.Done;
 import app.result.Results;
 import app.scope.TaskScope;
 
 import com.google.android.gms.ads.MobileAds;
+
+import kotlin.Unit;
 
 /**
  * The application's suspend block that initializes Mobile Ads, launched from MyApplication.onCreate.
@@ -29,13 +30,13 @@ public final class AppMobileAdsInitCoroutine extends SuspendBlock implements Two
 
     @Override
     public Object invoke(Object scope, Object callback) {
-        return ((AppMobileAdsInitCoroutine) create((TaskScope) scope, (ResumeCallback) callback)).invokeSuspend(Done.INSTANCE);
+        return ((AppMobileAdsInitCoroutine) create((TaskScope) scope, (ResumeCallback) callback)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         MobileAds.a(application, new AdsInitListener());
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

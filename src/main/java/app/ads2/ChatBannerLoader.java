@@ -7,6 +7,8 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowMetrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 puts the top banner into adTopViewContainer, and any other mode puts the bottom banner
  * into adContainerView. Both load the same ad unit string.
@@ -28,14 +30,14 @@ public final class ChatBannerLoader implements Runnable {
                 int defaultValue = AITextChatTranslateActivity.DEFAULT_VALUE;
                 (aiTextChatTranslateActivity.topAdView = new ads.BannerView(aiTextChatTranslateActivity)).setAdUnitId(aiTextChatTranslateActivity.getResources().getString(2131820578));
                 ads.BaseBannerView topAdView = aiTextChatTranslateActivity.topAdView;
-                checks.Checks.checkNotNull(topAdView);
+                Intrinsics.checkNotNull(topAdView);
                 DisplayMetrics displayMetrics = aiTextChatTranslateActivity.getResources().getDisplayMetrics();
                 int width;
                 // API 30 and above measure the current window. Older versions use the whole
                 // display width in pixels.
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics windowMetrics = aiTextChatTranslateActivity.getWindowManager().getCurrentWindowMetrics();
-                    checks.Checks.checkExpression("getCurrentWindowMetrics(...)", windowMetrics);
+                    Intrinsics.checkNotNullExpressionValue(windowMetrics, "getCurrentWindowMetrics(...)");
                     width = windowMetrics.getBounds().width();
                 } else {
                     width = displayMetrics.widthPixels;
@@ -44,7 +46,7 @@ public final class ChatBannerLoader implements Runnable {
                 topAdView.setAdSize(ads.BannerSizes.adaptive(aiTextChatTranslateActivity, (int) (width / displayMetrics.density)));
                 ViewGroup viewGroup = aiTextChatTranslateActivity.adTopViewContainer;
                 if (viewGroup == null) {
-                    checks.Checks.throwUninitialized("adtopviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 // The container is cleared first, so a second run replaces the banner instead of
@@ -52,7 +54,7 @@ public final class ChatBannerLoader implements Runnable {
                 viewGroup.removeAllViews();
                 ViewGroup viewGroup2 = aiTextChatTranslateActivity.adTopViewContainer;
                 if (viewGroup2 == null) {
-                    checks.Checks.throwUninitialized("adtopviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 viewGroup2.addView(aiTextChatTranslateActivity.topAdView);
@@ -67,7 +69,7 @@ public final class ChatBannerLoader implements Runnable {
                     loadRequest = new ads.LoadRequest(requestBuilder);
                 }
                 ads.BaseBannerView topAdView2 = aiTextChatTranslateActivity.topAdView;
-                checks.Checks.checkNotNull(topAdView2);
+                Intrinsics.checkNotNull(topAdView2);
                 topAdView2.load(loadRequest);
                 return;
             }
@@ -75,12 +77,12 @@ public final class ChatBannerLoader implements Runnable {
                 int defaultValue = AITextChatTranslateActivity.DEFAULT_VALUE;
                 (aiTextChatTranslateActivity.bottomAdView = new ads.BannerView(aiTextChatTranslateActivity)).setAdUnitId(aiTextChatTranslateActivity.getResources().getString(2131820578));
                 ads.BaseBannerView bottomAdView = aiTextChatTranslateActivity.bottomAdView;
-                checks.Checks.checkNotNull(bottomAdView);
+                Intrinsics.checkNotNull(bottomAdView);
                 DisplayMetrics displayMetrics = aiTextChatTranslateActivity.getResources().getDisplayMetrics();
                 int width;
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics windowMetrics = aiTextChatTranslateActivity.getWindowManager().getCurrentWindowMetrics();
-                    checks.Checks.checkExpression("getCurrentWindowMetrics(...)", windowMetrics);
+                    Intrinsics.checkNotNullExpressionValue(windowMetrics, "getCurrentWindowMetrics(...)");
                     width = windowMetrics.getBounds().width();
                 } else {
                     width = displayMetrics.widthPixels;
@@ -88,13 +90,13 @@ public final class ChatBannerLoader implements Runnable {
                 bottomAdView.setAdSize(ads.BannerSizes.adaptive(aiTextChatTranslateActivity, (int) (width / displayMetrics.density)));
                 ViewGroup viewGroup = aiTextChatTranslateActivity.adContainerView;
                 if (viewGroup == null) {
-                    checks.Checks.throwUninitialized("adContainerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
                 viewGroup.removeAllViews();
                 ViewGroup viewGroup2 = aiTextChatTranslateActivity.adContainerView;
                 if (viewGroup2 == null) {
-                    checks.Checks.throwUninitialized("adContainerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("adContainerView");
                     throw null;
                 }
                 viewGroup2.addView(aiTextChatTranslateActivity.bottomAdView);
@@ -107,7 +109,7 @@ public final class ChatBannerLoader implements Runnable {
                     loadRequest = new ads.LoadRequest(requestBuilder);
                 }
                 ads.BaseBannerView bottomAdView2 = aiTextChatTranslateActivity.bottomAdView;
-                checks.Checks.checkNotNull(bottomAdView2);
+                Intrinsics.checkNotNull(bottomAdView2);
                 bottomAdView2.load(loadRequest);
                 return;
             }

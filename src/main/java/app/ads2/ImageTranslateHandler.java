@@ -10,6 +10,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 hands an Intent to the host's launcher. Every other mode takes a RecognizedText, puts its
  * trimmed text into the source field, and may show or preload the camera interstitial.
@@ -29,9 +32,9 @@ public final class ImageTranslateHandler implements functions.UnaryFunction {
             case 0: {
                 Intent intent = (Intent) object;
                 int defaultValue = ImageTranslateActivity.DEFAULT_VALUE;
-                checks.Checks.checkParameter("intent", intent);
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 this.host.launcher.launch(intent);
-                return core.Done.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 vision.RecognizedText recognizedText = (vision.RecognizedText) object;
@@ -40,11 +43,11 @@ public final class ImageTranslateHandler implements functions.UnaryFunction {
                 // The dialog must already be set or this throws. It is dismissed before the text
                 // is read, so it closes even when nothing was recognized.
                 if (dialog == null) {
-                    checks.Checks.throwUninitialized("dialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialog");
                     throw null;
                 }
                 dialog.dismiss();
-                checks.Checks.checkNotNull(recognizedText);
+                Intrinsics.checkNotNull(recognizedText);
                 StringBuilder stringBuilder = new StringBuilder();
                 // Each recognized line becomes one output line. Newlines inside a line become
                 // spaces, and a null line still adds an empty line.
@@ -66,7 +69,7 @@ public final class ImageTranslateHandler implements functions.UnaryFunction {
                     }
                 }
                 String recognized = stringBuilder.toString();
-                checks.Checks.checkExpression("toString(...)", recognized);
+                Intrinsics.checkNotNullExpressionValue(recognized, "toString(...)");
                 // strip leading and trailing whitespace
                 int end = recognized.length() - 1;
                 int start = 0;
@@ -75,7 +78,7 @@ public final class ImageTranslateHandler implements functions.UnaryFunction {
                 // the end. For "  ab \n" it stops with start 2 and end 3. For an all-blank string
                 // the loop ends with start greater than end.
                 while (start <= end) {
-                    boolean isBlank = checks.Checks.compare(recognized.charAt(!startFound ? start : end), 32) <= 0;
+                    boolean isBlank = Intrinsics.compare(recognized.charAt(!startFound ? start : end), 32) <= 0;
                     if (!startFound) {
                         if (!isBlank) {
                             startFound = true;
@@ -92,13 +95,13 @@ public final class ImageTranslateHandler implements functions.UnaryFunction {
                 String trimmed = util.Shortcuts.slice(end, 1, start, recognized);
                 EditText editText = imageTranslateActivity.sourcetext;
                 if (editText == null) {
-                    checks.Checks.throwUninitialized("sourcetext");
+                    Intrinsics.throwUninitializedPropertyAccessException("sourcetext");
                     throw null;
                 }
                 if (editText.getText().toString().length() > 0) {
                     EditText editText2 = imageTranslateActivity.sourcetext;
                     if (editText2 == null) {
-                        checks.Checks.throwUninitialized("sourcetext");
+                        Intrinsics.throwUninitializedPropertyAccessException("sourcetext");
                         throw null;
                     }
                     editText2.getText().clear();
@@ -123,12 +126,12 @@ public final class ImageTranslateHandler implements functions.UnaryFunction {
                 }
                 TextView textView = imageTranslateActivity.sourcetext;
                 if (textView == null) {
-                    checks.Checks.throwUninitialized("sourcetext");
+                    Intrinsics.throwUninitializedPropertyAccessException("sourcetext");
                     throw null;
                 }
                 // The text is set whichever ad branch ran.
                 textView.setText(trimmed);
-                return core.Done.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

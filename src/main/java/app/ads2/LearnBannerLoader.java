@@ -7,6 +7,8 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.view.WindowMetrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 builds the top banner into adTopViewContainer, and any other mode builds the bottom
  * banner into adViewContainer. Both use the same ad unit string.
@@ -28,14 +30,14 @@ public final class LearnBannerLoader implements Runnable {
                 int defaultValue = LearnAlphabetActivity.DEFAULT_VALUE;
                 (learnAlphabetActivity.topAdView = new ads.BannerView(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(2131820578));
                 ads.BaseBannerView topAdView = learnAlphabetActivity.topAdView;
-                checks.Checks.checkNotNull(topAdView);
+                Intrinsics.checkNotNull(topAdView);
                 DisplayMetrics displayMetrics = learnAlphabetActivity.getResources().getDisplayMetrics();
                 int width;
                 // On API 30 and later the width comes from the current window bounds. Older
                 // versions use the display width in pixels.
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics windowMetrics = learnAlphabetActivity.getWindowManager().getCurrentWindowMetrics();
-                    checks.Checks.checkExpression("getCurrentWindowMetrics(...)", windowMetrics);
+                    Intrinsics.checkNotNullExpressionValue(windowMetrics, "getCurrentWindowMetrics(...)");
                     width = windowMetrics.getBounds().width();
                 } else {
                     width = displayMetrics.widthPixels;
@@ -45,14 +47,14 @@ public final class LearnBannerLoader implements Runnable {
                 topAdView.setAdSize(ads.BannerSizes.adaptive(learnAlphabetActivity, (int) (width / displayMetrics.density)));
                 ViewGroup viewGroup = learnAlphabetActivity.adTopViewContainer;
                 if (viewGroup == null) {
-                    checks.Checks.throwUninitialized("adtopviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 // Emptying the container first keeps repeated runs from stacking banners.
                 viewGroup.removeAllViews();
                 ViewGroup viewGroup2 = learnAlphabetActivity.adTopViewContainer;
                 if (viewGroup2 == null) {
-                    checks.Checks.throwUninitialized("adtopviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
                     throw null;
                 }
                 viewGroup2.addView(learnAlphabetActivity.topAdView);
@@ -67,7 +69,7 @@ public final class LearnBannerLoader implements Runnable {
                     loadRequest = new ads.LoadRequest(requestBuilder);
                 }
                 ads.BaseBannerView topAdView2 = learnAlphabetActivity.topAdView;
-                checks.Checks.checkNotNull(topAdView2);
+                Intrinsics.checkNotNull(topAdView2);
                 topAdView2.load(loadRequest);
                 return;
             }
@@ -75,12 +77,12 @@ public final class LearnBannerLoader implements Runnable {
                 int defaultValue = LearnAlphabetActivity.DEFAULT_VALUE;
                 (learnAlphabetActivity.bottomAdView = new ads.BannerView(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(2131820578));
                 ads.BaseBannerView bottomAdView = learnAlphabetActivity.bottomAdView;
-                checks.Checks.checkNotNull(bottomAdView);
+                Intrinsics.checkNotNull(bottomAdView);
                 DisplayMetrics displayMetrics = learnAlphabetActivity.getResources().getDisplayMetrics();
                 int width;
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics windowMetrics = learnAlphabetActivity.getWindowManager().getCurrentWindowMetrics();
-                    checks.Checks.checkExpression("getCurrentWindowMetrics(...)", windowMetrics);
+                    Intrinsics.checkNotNullExpressionValue(windowMetrics, "getCurrentWindowMetrics(...)");
                     width = windowMetrics.getBounds().width();
                 } else {
                     width = displayMetrics.widthPixels;
@@ -88,13 +90,13 @@ public final class LearnBannerLoader implements Runnable {
                 bottomAdView.setAdSize(ads.BannerSizes.adaptive(learnAlphabetActivity, (int) (width / displayMetrics.density)));
                 ViewGroup viewGroup = learnAlphabetActivity.adViewContainer;
                 if (viewGroup == null) {
-                    checks.Checks.throwUninitialized("adviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                     throw null;
                 }
                 viewGroup.removeAllViews();
                 ViewGroup viewGroup2 = learnAlphabetActivity.adViewContainer;
                 if (viewGroup2 == null) {
-                    checks.Checks.throwUninitialized("adviewcontainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
                     throw null;
                 }
                 viewGroup2.addView(learnAlphabetActivity.bottomAdView);
@@ -109,7 +111,7 @@ public final class LearnBannerLoader implements Runnable {
                     loadRequest = new ads.LoadRequest(requestBuilder);
                 }
                 ads.BaseBannerView bottomAdView2 = learnAlphabetActivity.bottomAdView;
-                checks.Checks.checkNotNull(bottomAdView2);
+                Intrinsics.checkNotNull(bottomAdView2);
                 bottomAdView2.load(loadRequest);
                 return;
             }

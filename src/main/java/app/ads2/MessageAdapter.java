@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * viewType 0 is the chat list from the three-argument constructor. viewType 1 is the history list
  * from the no-argument constructor, whose activity and messages must be assigned before use
@@ -29,7 +31,7 @@ extends recycler.RecyclerAdapter {
     public MessageAdapter(ui.AppActivity activity, ArrayList messages, MessageListener messageListener) {
         super();
         this.viewType = 0;
-        checks.Checks.checkParameter("mMessages", messages);
+        Intrinsics.checkNotNullParameter(messages, "mMessages");
         this.activity = activity;
         this.messages = messages;
         // The listener is cast to ui.AppActivity, so passing anything else throws
@@ -70,7 +72,7 @@ extends recycler.RecyclerAdapter {
                 ChatMessage chatMessage = (ChatMessage) this.messages.get(position);
                 if (holder instanceof UserMessageHolder) {
                     UserMessageHolder userHolder = (UserMessageHolder) holder;
-                    checks.Checks.checkParameter("message", chatMessage);
+                    Intrinsics.checkNotNullParameter(chatMessage, "message");
                     boolean isTyping = chatMessage.isTyping;
                     View loadingView = userHolder.loadingView;
                     TextView messageView = userHolder.messageView;
@@ -88,7 +90,7 @@ extends recycler.RecyclerAdapter {
                     userHolder.actionView.setOnClickListener(listener);
                 } else if (holder instanceof BotMessageHolder) {
                     BotMessageHolder botHolder = (BotMessageHolder) holder;
-                    checks.Checks.checkParameter("message", chatMessage);
+                    Intrinsics.checkNotNullParameter(chatMessage, "message");
                     boolean isTyping = chatMessage.isTyping;
                     View loadingView = botHolder.loadingView;
                     TextView messageView = botHolder.messageView;
@@ -132,7 +134,7 @@ extends recycler.RecyclerAdapter {
     public final recycler.RecyclerHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         switch (this.viewType) {
             case 0: {
-                checks.Checks.checkParameter("parent", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 ui.AppActivity activity = this.activity;
                 recycler.RecyclerHolder holder;
                 // Types 0, 1 and 2 must match what getItemViewType returns. Any other value throws
@@ -143,25 +145,25 @@ extends recycler.RecyclerAdapter {
                             throw new IllegalArgumentException("Invalid view type");
                         }
                         View view = LayoutInflater.from(activity).inflate(2131427376, viewGroup, false);
-                        checks.Checks.checkExpression("inflate(...)", view);
+                        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                         holder = new TypingHolder(this, view);
                     } else {
                         View view = LayoutInflater.from(activity).inflate(2131427378, viewGroup, false);
-                        checks.Checks.checkExpression("inflate(...)", view);
+                        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                         holder = new BotMessageHolder(view);
                     }
                 } else {
                     View view = LayoutInflater.from(activity).inflate(2131427377, viewGroup, false);
-                    checks.Checks.checkExpression("inflate(...)", view);
+                    Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                     holder = new UserMessageHolder(view);
                 }
                 return holder;
             }
             default: {
-                checks.Checks.checkParameter("parent", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // In history mode, activity must be a TextHistoryListActivity or the cast throws.
                 View view = LayoutInflater.from((TextHistoryListActivity) this.activity).inflate(2131427526, viewGroup, false);
-                checks.Checks.checkExpression("inflate(...)", view);
+                Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                 return new HistoryViewHolder(this, view);
             }
         }
@@ -171,7 +173,7 @@ extends recycler.RecyclerAdapter {
     public void onViewRecycled(recycler.RecyclerHolder holder) {
         switch (this.viewType) {
             case 0:
-                checks.Checks.checkParameter("holder", holder);
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 // Dropping all pending callbacks stops the task posted in onBindViewHolder from
                 // running against a holder that is being reused.
                 if (holder instanceof TypingHolder) {

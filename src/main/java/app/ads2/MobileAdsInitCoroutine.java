@@ -5,11 +5,12 @@ import all.language.translator.hub.arabictokhmertranslator.MainActivity;
 import app.continuations.ResumeCallback;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
-import app.result.Done;
 import app.result.Results;
 import app.scope.TaskScope;
 
 import com.google.android.gms.ads.MobileAds;
+
+import kotlin.Unit;
 
 /**
  * A two-argument suspend block, taking scope and continuation, so the arity passed to super is 2.
@@ -30,7 +31,7 @@ public final class MobileAdsInitCoroutine extends SuspendBlock implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke starts a fresh copy from create, so no state is shared between runs.
-        return ((MobileAdsInitCoroutine) create((TaskScope) obj, (ResumeCallback) obj2)).invokeSuspend(Done.INSTANCE);
+        return ((MobileAdsInitCoroutine) create((TaskScope) obj, (ResumeCallback) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,8 +39,8 @@ public final class MobileAdsInitCoroutine extends SuspendBlock implements TwoArg
         // Runs first, so a failed resume value stops the block before any other work.
         Results.throwOnFailure(obj);
         AdsInitListener listener = new AdsInitListener();
-        // Nothing here suspends, so the block completes with Done at once.
+        // Nothing here suspends, so the block completes with Unit at once.
         MobileAds.a(this.activity, listener);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

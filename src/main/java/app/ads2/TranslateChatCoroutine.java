@@ -2,6 +2,9 @@ package app.ads2;
 
 import all.language.translator.hub.arabictokhmertranslator.AITextChatTranslateActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replaces the chat item at $position with the original text followed by the Khmer translation.
  */
@@ -26,12 +29,12 @@ implements functions.BinaryFunction {
     }
 
     /**
-     * Builds a fresh copy bound to the given completion and runs it at once, returning Done.
+     * Builds a fresh copy bound to the given completion and runs it at once, returning Unit.
      */
     @Override
     public final Object invoke(Object object, Object object2) {
         TranslateChatCoroutine coroutine = (TranslateChatCoroutine) this.create((scopes.TaskScope) object, (continuations.Completion) object2);
-        core.Done done = core.Done.VALUE;
+        Unit done = Unit.INSTANCE;
         coroutine.invokeSuspend(done);
         return done;
     }
@@ -42,10 +45,10 @@ implements functions.BinaryFunction {
         // LanguageConstants.translation is read when the block runs, not when it is created. The
         // new message has isTyping false, so the row moves out of the typing view type.
         String combined = this.$text + "\n\nTranslated Text Khmer :-\n\n" + LanguageConstants.translation;
-        checks.Checks.checkExpression("toString(...)", combined);
+        Intrinsics.checkNotNullExpressionValue(combined, "toString(...)");
         ChatMessage chatMessage = new ChatMessage(combined, this.$isuser, false);
         int defaultValue = AITextChatTranslateActivity.DEFAULT_VALUE;
         this.host.replaceMessage(this.$position, chatMessage);
-        return core.Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package app.ads2;
 
 import all.language.translator.hub.arabictokhmertranslator.AIVoiceChatTranslateActivity;
 
-import app.checks.NullChecks;
 import app.continuations.ResumeCallback;
 import app.coroutines.SuspendBlock;
 import app.functions.TwoArgFunction;
-import app.result.Done;
 import app.result.Results;
 import app.scope.TaskScope;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Joins the original text and the current translated text into one chat message, then hands it to
@@ -37,7 +38,7 @@ public final class TranslationShareCoroutine extends SuspendBlock implements Two
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TranslationShareCoroutine) create((TaskScope) obj, (ResumeCallback) obj2)).invokeSuspend(Done.INSTANCE);
+        return ((TranslationShareCoroutine) create((TaskScope) obj, (ResumeCallback) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class TranslationShareCoroutine extends SuspendBlock implements Two
         // This static field is read when the block runs, not when it is built.
         localStringBuilder.append(LanguageConstants.translatedText);
         String str = localStringBuilder.toString();
-        NullChecks.checkNotNullValue("toString(...)", str);
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         // The third argument is always false here. Only shareEnabled varies.
         ChatMessage chatMessage = new ChatMessage(str, this.shareEnabled, false);
         AIVoiceChatTranslateActivity owner = this.activity;
@@ -59,6 +60,6 @@ public final class TranslationShareCoroutine extends SuspendBlock implements Two
         int state = AIVoiceChatTranslateActivity.staticState;
         // requestCode passes through unchanged as the first argument.
         owner.updateMessage(code, chatMessage);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

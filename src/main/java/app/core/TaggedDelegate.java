@@ -39,7 +39,6 @@ import app.backend.BackendClient;
 import app.backend.BackendConfig;
 import app.backend.BackendContext;
 import app.checks.FunctionBase;
-import app.checks.NullChecks;
 import app.collections.CollectionUtils;
 import app.common.HeadersBuilder;
 import app.common.TypeEntry;
@@ -81,6 +80,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.tasks.RegistryKey;
 import app.tasks.TaskRegistry;
 import app.tasks.ReportTask;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts primary and secondary to the types stored for one role. Calling a method on an
@@ -145,7 +146,7 @@ public final class TaggedDelegate implements ParametrizedCache, ValueSource, For
     @Override
     public Object lookup(KotlinClass receiver, ArrayList args) {
         Object o = ((ClassCacheMap)secondary).get(JavaClasses.of(receiver));
-        NullChecks.checkNotNullValue("get(key)", o);
+        Intrinsics.checkNotNullExpressionValue(o, "get(key)");
 
         SoftSlot slot = (SoftSlot)o;
         Object cached = slot.reference.get();
@@ -543,7 +544,7 @@ public final class TaggedDelegate implements ParametrizedCache, ValueSource, For
         this.secondary = callback;
         this.kind = 3;
         // tables is checked before it is stored, so primary never holds null for kind 3.
-        NullChecks.checkNotNullParameter("tables", tables);
+        Intrinsics.checkNotNullParameter(tables, "tables");
         this.primary = tables;
     }
 }

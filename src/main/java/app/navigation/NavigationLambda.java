@@ -11,7 +11,9 @@ import app.ads2.LanguageConstants;
 
 import V6.d_2;
 import g7.l_2;
-import h7.h_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback shared by several call sites. The kind picks the branch and the target is the
@@ -28,7 +30,7 @@ public final class NavigationLambda implements l_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        U6.v_2 unit = U6.v_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.target;
         switch (this.kind) {
             case 0 -> {
@@ -40,14 +42,14 @@ public final class NavigationLambda implements l_2 {
                 Intent it = (Intent) argument;
                 // Launch through the activity's registered result launcher.
                 int i = CameraTranslateActivity.DEFAULT_VALUE;
-                h_2.e("intent", it);
+                Intrinsics.checkNotNullParameter(it, "intent");
                 ((CameraTranslateActivity) captured).resultLauncher.a(it);
                 return unit;
             }
             case 2 -> {
                 String it2 = (String) argument;
                 int i2 = LearnSentenceActivity.DEFAULT_VALUE;
-                h_2.e("category", it2);
+                Intrinsics.checkNotNullParameter(it2, "category");
                 // The choice is stored before the launch, so it already holds the new value when
                 // the next screen starts. The subcategory branch keeps the same order.
                 LanguageConstants.selectedCategory = it2;
@@ -63,7 +65,7 @@ public final class NavigationLambda implements l_2 {
             default -> {
                 String it3 = (String) argument;
                 int i3 = SubcategoryActivity.DEFAULT_VALUE;
-                h_2.e("subcategory", it3);
+                Intrinsics.checkNotNullParameter(it3, "subcategory");
                 LanguageConstants.selectedSubcategory = it3;
                 SubcategoryActivity subcategoryActivity = (SubcategoryActivity) captured;
                 subcategoryActivity.startActivity(new Intent(subcategoryActivity, TextDetailsActivity.class));

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import h7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one deferred step chosen by kind. The target must have the type that kind expects, or run()
@@ -50,7 +50,7 @@ public final class DeferredAction implements Runnable {
                 AITextChatTranslateActivity textChatActivity = (AITextChatTranslateActivity) this.target;
                 P adapter = textChatActivity.adapter;
                 if (adapter == null) {
-                    h_2.j("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 Q_2 observable = adapter.a;
@@ -60,13 +60,13 @@ public final class DeferredAction implements Runnable {
                 observable.c(position, 1);
                 RecyclerView recyclerView = textChatActivity.recyclerView;
                 if (recyclerView == null) {
-                    h_2.j("recyclerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 }
                 recyclerView.scrollToPosition(position);
                 RecyclerView recyclerView2 = textChatActivity.recyclerView;
                 if (recyclerView2 == null) {
-                    h_2.j("recyclerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 }
                 Z_2 layoutManager = (Z_2) recyclerView2.getLayoutManager();
@@ -80,7 +80,7 @@ public final class DeferredAction implements Runnable {
                 AIVoiceChatTranslateActivity voiceChatActivity = (AIVoiceChatTranslateActivity) this.target;
                 P adapter = voiceChatActivity.adapter;
                 if (adapter == null) {
-                    h_2.j("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 Q_2 observable = adapter.a;
@@ -88,13 +88,13 @@ public final class DeferredAction implements Runnable {
                 observable.c(position, 1);
                 RecyclerView recyclerView3 = voiceChatActivity.recyclerView;
                 if (recyclerView3 == null) {
-                    h_2.j("recyclerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 }
                 recyclerView3.scrollToPosition(position);
                 RecyclerView recyclerView4 = voiceChatActivity.recyclerView;
                 if (recyclerView4 == null) {
-                    h_2.j("recyclerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
                     throw null;
                 }
                 Z_2 layoutManager2 = (Z_2) recyclerView4.getLayoutManager();

@@ -50,8 +50,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import consent.TranslatorCompanion;
 
-import h7.h_2;
-
 import i2.A0_2;
 import i2.G_2;
 import i2.I0_2;
@@ -67,6 +65,8 @@ import j.d_2;
 import j.j_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m2.c_2;
 
@@ -129,13 +129,13 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         // A missing container ends the method with a NullPointerException from throw null, so no
         // dialog is shown.
         if (adTopContainer == null) {
-            h_2.j("adtopviewcontainer");
+            Intrinsics.throwUninitializedPropertyAccessException("adtopviewcontainer");
             throw null;
         }
         adTopContainer.setVisibility(View.GONE);
         FrameLayout adContainer = mainActivity.adViewContainer;
         if (adContainer == null) {
-            h_2.j("adviewcontainer");
+            Intrinsics.throwUninitializedPropertyAccessException("adviewcontainer");
             throw null;
         }
         adContainer.setVisibility(View.GONE);
@@ -259,13 +259,13 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        h_2.b(view);
+        Intrinsics.checkNotNull(view);
         if (view.getId() == R.id.rateus) {
 
             y5.b_2 builder = new y5.b_2(this);
             builder.c();
             String activityName = getResources().getString(2131820636);
-            h_2.d("getString(...)", activityName);
+            Intrinsics.checkNotNullExpressionValue(activityName, "getString(...)");
             B5.a_2 appBarConfig = new B5.a_2(activityName);
             builder.c.J = appBarConfig;
             builder.e();
@@ -342,7 +342,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         // Single shared consent manager, created lazily
         TranslatorCompanion lock = Translator.Companion;
         Context applicationContext = getApplicationContext();
-        h_2.d("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Double-checked creation. The instance is read again inside the lock so that two threads
         // cannot both construct one. It is built from the application context, so the shared
         // instance does not hold this activity.
@@ -435,26 +435,26 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         // minimum_days_to_show_again 4. Each Log line above a write repeats its number, so change
         // both together.
         SharedPreferences sharedPreferences = getSharedPreferences("awesome_app_rate", 0);
-        h_2.d("getSharedPreferences(...)", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        h_2.d("editor", editor);
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         ((android.content.SharedPreferences.Editor)editor.putInt("minimum_launch_times", 5)).apply();
         ratingBuilder.b(3);
         Log.v("awesome_app_rating", "Set minimum launch times to show the dialog again to 5.");
         SharedPreferences sharedPreferences2 = getSharedPreferences("awesome_app_rate", 0);
-        h_2.d("getSharedPreferences(...)", sharedPreferences2);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         SharedPreferences.Editor editor2 = sharedPreferences2.edit();
-        h_2.d("editor", editor2);
+        Intrinsics.checkNotNullExpressionValue(editor2, "editor");
         ((android.content.SharedPreferences.Editor)editor2.putInt("minimum_launch_times_to_show_again", 5)).apply();
         Log.v("awesome_app_rating", "Set minimum days to show the dialog again to 4.");
         SharedPreferences sharedPreferences3 = getSharedPreferences("awesome_app_rate", 0);
-        h_2.d("getSharedPreferences(...)", sharedPreferences3);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
         SharedPreferences.Editor editor3 = sharedPreferences3.edit();
-        h_2.d("editor", editor3);
+        Intrinsics.checkNotNullExpressionValue(editor3, "editor");
         ((android.content.SharedPreferences.Editor)editor3.putInt("minimum_days_to_show_again", 4)).apply();
         ratingBuilder.c();
         String appName = getResources().getString(2131820636);
-        h_2.d("getString(...)", appName);
+        Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
         B5.a_2 appBarConfig = new B5.a_2(appName);
         ratingBuilder.c.J = appBarConfig;
         ratingBuilder.d();
@@ -505,7 +505,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        h_2.e("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         // The popup is anchored to the view that has the selected item's id. With no anchor,
         // showing it throws IllegalStateException.
         ed popupMenu = new ed(this,findViewById(item.getItemId()));

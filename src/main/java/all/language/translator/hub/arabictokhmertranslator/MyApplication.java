@@ -19,10 +19,10 @@ import app.ads2.AppOpenAdManager;
 
 import com.google.android.gms.internal.ads.V5_2;
 
-import h7.h_2;
-
 import java.io.File;
 import java.util.Date;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ShowAdCompleteListener;
 
@@ -90,12 +90,12 @@ public final class MyApplication extends Application implements Application.Acti
 //        Activity Callbacks
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        h_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        h_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Activities started while an app-open ad is showing are not recorded, so currentActivity
         // keeps the one that was in front before the ad.
         if (!appOpenAdManager.isShowingAd) {
@@ -105,28 +105,28 @@ public final class MyApplication extends Application implements Application.Acti
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        h_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        h_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        h_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        h_2.e("activity", activity);
-        h_2.e("outState", bundle);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        h_2.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
 
@@ -167,7 +167,7 @@ public final class MyApplication extends Application implements Application.Acti
                         }
                     }
                 } else {
-                    h_2.j("appOpenAdManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                     throw null;
                 }
             }
