@@ -47,7 +47,10 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Shared callback implementation; {@code kind} selects the behavior where one
 // interface method serves several callers, and {@code target} holds the captured object.
@@ -153,7 +156,7 @@ public final class AdsCallbackHub implements L1_2,
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(values, "values");
         String encodedName = h6.c_2.f(name, false);
-        ArrayList list = new ArrayList<>(V6.l_2.g(values, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         // Each element is cast to String, so a non-String value throws ClassCastException. Names
         // are encoded with false and values with true.
         for (String value : (Iterable<String>) values) {
@@ -305,7 +308,7 @@ public final class AdsCallbackHub implements L1_2,
         // as g.
         if (values != null) {
             Iterable iterable = (Iterable) values;
-            decoded = new ArrayList<>(V6.l_2.g(iterable, 10));
+            decoded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String value : (Iterable<String>) iterable) {
                 decoded.add(h6.c_2.e(0, 0, 11, value));
             }
@@ -318,11 +321,11 @@ public final class AdsCallbackHub implements L1_2,
     @Override
     public Set names() {
         Iterable keys = ((Map) ((h6.A_2) target).y).keySet();
-        ArrayList list = new ArrayList<>(V6.l_2.g(keys, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
         for (String key : (Iterable<String>) keys) {
             list.add(h6.c_2.e(0, 0, 15, key));
         }
-        return V6.j_2.C(list);
+        return CollectionsKt.toSet(list);
     }
 
     @Override
@@ -476,10 +479,10 @@ public final class AdsCallbackHub implements L1_2,
         this.target = workDatabase;
     }
 
-    public AdsCallbackHub(g7.l_2 function) {
+    public AdsCallbackHub(Function1 function) {
         kind = 3;
-        // The cast throws ClassCastException unless function is an h7.i_2.
-        target = (h7.i_2) function;
+        // The cast throws ClassCastException unless function is a Lambda.
+        target = (Lambda) function;
     }
 
     public AdsCallbackHub(i8.c_2 schemeRegistry) {

@@ -4,18 +4,18 @@ import all.language.translator.hub.arabictokhmertranslator.MyApplication;
 
 import app.continuations.ResumeCallback;
 import app.coroutines.SuspendBlock;
-import app.functions.TwoArgFunction;
 import app.result.Results;
 import app.scope.TaskScope;
 
 import com.google.android.gms.ads.MobileAds;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The application's suspend block that initializes Mobile Ads, launched from MyApplication.onCreate.
  */
-public final class AppMobileAdsInitCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class AppMobileAdsInitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MyApplication application;
 
     public AppMobileAdsInitCoroutine(MyApplication application, ResumeCallback callback) {

@@ -11,13 +11,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 hands an Intent to the host's launcher. Every other mode takes a RecognizedText, puts its
  * trimmed text into the source field, and may show or preload the camera interstitial.
  */
-public final class ImageTranslateHandler implements functions.UnaryFunction {
+public final class ImageTranslateHandler implements Function1 {
     public final int mode;
     public final ImageTranslateActivity host;
 

@@ -4,18 +4,18 @@ import all.language.translator.hub.arabictokhmertranslator.MainActivity;
 
 import app.continuations.ResumeCallback;
 import app.coroutines.SuspendBlock;
-import app.functions.TwoArgFunction;
 import app.result.Results;
 import app.scope.TaskScope;
 
 import com.google.android.gms.ads.MobileAds;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument suspend block, taking scope and continuation, so the arity passed to super is 2.
  */
-public final class MobileAdsInitCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class MobileAdsInitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public MobileAdsInitCoroutine(MainActivity mainActivity, ResumeCallback callback) {

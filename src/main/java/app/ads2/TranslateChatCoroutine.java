@@ -3,13 +3,14 @@ package app.ads2;
 import all.language.translator.hub.arabictokhmertranslator.AITextChatTranslateActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the chat item at $position with the original text followed by the Khmer translation.
  */
 public final class TranslateChatCoroutine extends coroutines.SuspendBlock
-implements functions.BinaryFunction {
+implements Function2<Object, Object, Object> {
     public final boolean $isuser;
     public final int $position;
     public final String $text;

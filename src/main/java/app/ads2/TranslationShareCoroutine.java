@@ -4,18 +4,18 @@ import all.language.translator.hub.arabictokhmertranslator.AIVoiceChatTranslateA
 
 import app.continuations.ResumeCallback;
 import app.coroutines.SuspendBlock;
-import app.functions.TwoArgFunction;
 import app.result.Results;
 import app.scope.TaskScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Joins the original text and the current translated text into one chat message, then hands it to
  * the activity under requestCode.
  */
-public final class TranslationShareCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class TranslationShareCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final AIVoiceChatTranslateActivity activity;
     public final String originalText;

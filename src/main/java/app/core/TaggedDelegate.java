@@ -38,16 +38,12 @@ import app.arrays.LongKeyedArray;
 import app.backend.BackendClient;
 import app.backend.BackendConfig;
 import app.backend.BackendContext;
-import app.checks.FunctionBase;
-import app.collections.CollectionUtils;
 import app.common.HeadersBuilder;
 import app.common.TypeEntry;
 import app.consent.FormLoadedListener;
 import app.contracts.PickContract;
 import app.flows.InvalidationCallback;
 import app.forms.ConsentForm;
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
 import app.graphics.EdgeInsets;
 import app.headers.HeaderList;
 import app.holder.Holder;
@@ -81,7 +77,11 @@ import app.tasks.RegistryKey;
 import app.tasks.TaskRegistry;
 import app.tasks.ReportTask;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each method casts primary and secondary to the types stored for one role. Calling a method on an
@@ -152,7 +152,7 @@ public final class TaggedDelegate implements ParametrizedCache, ValueSource, For
         Object cached = slot.reference.get();
         ParametrizedEntry result = (ParametrizedEntry) (cached == null ? slot.getOrCreate(new SlotFactory(0)) : cached);
         // The size only sets the initial capacity.
-        ArrayList wrapped = new ArrayList(CollectionUtils.sizeOrDefault(args, 10));
+        ArrayList wrapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(args, 10));
         // The key is the list of wrapped type arguments. The same class with different arguments
         // therefore gets separate cache entries.
         for (KotlinType type : (ArrayList<KotlinType>) args) {
@@ -167,7 +167,7 @@ public final class TaggedDelegate implements ParametrizedCache, ValueSource, For
             // A throwing factory is cached as a failure outcome, so the same arguments are not
             // retried.
             try {
-                Serializer arr = (Serializer)((TwoArgFunction)(FunctionBase)primary).invoke(receiver, args);
+                Serializer arr = (Serializer)((Function2)(Lambda)primary).invoke(receiver, args);
                 errorOrResult = arr;
             } catch (Throwable th) {
                 errorOrResult = Results.failure(th);
@@ -241,7 +241,7 @@ public final class TaggedDelegate implements ParametrizedCache, ValueSource, For
         pending.request = request;
         Intent intent = pending.createIntent();
 
-        ((OneArgFunction)secondary).invoke(intent);
+        ((Function1)secondary).invoke(intent);
     }
 
     /**
@@ -482,9 +482,9 @@ public final class TaggedDelegate implements ParametrizedCache, ValueSource, For
         this.secondary = new RoomAdapter(database, 3);
     }
 
-    public TaggedDelegate(TwoArgFunction block) {
+    public TaggedDelegate(Function2 block) {
         this.kind = 4;
-        this.primary = (FunctionBase)block;
+        this.primary = (Lambda)block;
         this.secondary = new ClassCacheMap();
     }
 

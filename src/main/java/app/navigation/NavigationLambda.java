@@ -9,17 +9,16 @@ import android.content.Intent;
 
 import app.ads2.LanguageConstants;
 
-import V6.d_2;
-import g7.l_2;
-
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback shared by several call sites. The kind picks the branch and the target is the
  * captured object it acts on.
  */
-public final class NavigationLambda implements l_2 {
+public final class NavigationLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -36,7 +35,7 @@ public final class NavigationLambda implements l_2 {
             case 0 -> {
                 // This is a reference comparison, not equals, so a collection that contains itself
                 // prints a marker instead of recursing.
-                return argument == ((d_2) captured) ? "(this Collection)" : String.valueOf(argument);
+                return argument == ((AbstractCollection) captured) ? "(this Collection)" : String.valueOf(argument);
             }
             case 1 -> {
                 Intent it = (Intent) argument;

@@ -16,7 +16,6 @@ import app.arrays.*;
 import app.backend.*;
 import app.common.TypeEntry;
 import app.forms.ConsentForm;
-import app.functions.*;
 import app.kreflect.*;
 import app.locks.LockEntry;
 import app.recycler.*;
@@ -25,6 +24,10 @@ import app.sheet.InsetsCallback;
 
 import com.google.android.gms.internal.measurement.n_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,7 +92,7 @@ public class TaggedDelegateTest {
         assertEquals(List.of(ArrayList.class, String.class), registry.findRegisteredSubtypes(Integer.class, Object.class));
     }
 
-    static class Factory extends app.checks.FunctionBase implements TwoArgFunction {
+    static class Factory extends Lambda implements Function2 {
         int calls;
 
         Factory() {
@@ -170,7 +173,7 @@ public class TaggedDelegateTest {
     @Test
     public void imagePick() {
         List<Object> launched = new ArrayList<>();
-        TaggedDelegate pick = new TaggedDelegate(new app.contracts.PickContract(), 7, (OneArgFunction) launched::add);
+        TaggedDelegate pick = new TaggedDelegate(new app.contracts.PickContract(), 7, (Function1) launched::add);
         pick.launchWithResult(null);
         pick.launchWithResult(new app.media.MediaRequest("image/*"));
         assertEquals("image/*", ((Intent) launched.get(0)).getType());

@@ -18,7 +18,8 @@ import app.ads2.RemoteConfigProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import g7.l_2;
+
+import kotlin.jvm.functions.Function1;
 
 import state.AdClickCounter;
 
@@ -37,7 +38,7 @@ public abstract class LearnActivity extends AppActivity {
      * Arabic, Khmer) whose column filter equals value, or of every row when value is null. Column
      * 2 shows the Arabic sentence over its Khmer translation. A tapped entry goes to onPick.
      */
-    protected final void showColumn(int filter, String value, int show, l_2 onPick) {
+    protected final void showColumn(int filter, String value, int show, Function1 onPick) {
         Set<String> entries = new LinkedHashSet<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("sentences.tsv"), StandardCharsets.UTF_8))) {
             for (String line; (line = reader.readLine()) != null; ) {

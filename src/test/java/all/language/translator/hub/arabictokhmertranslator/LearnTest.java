@@ -105,7 +105,7 @@ public class LearnTest {
 
     @Test
     public void formatsAnElementAndMarksTheCollectionItself() {
-        V6.d_2<Object> collection = new V6.d_2<Object>() {
+        kotlin.collections.AbstractCollection<Object> collection = new kotlin.collections.AbstractCollection<Object>() {
             public int getSize() { return 0; }
             public Iterator<Object> iterator() { return Collections.emptyIterator(); }
         };

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's Function2 under a readable name.
-package functions;
-
-public interface BinaryFunction extends app.functions.TwoArgFunction {
-}
