@@ -7,12 +7,13 @@ import android.content.ClipboardManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 /** What the AI text and voice chats share: the message list, the banners, and a row's action (copy its text). */
-public abstract class ChatScreen extends ui.AppActivity implements MessageListener {
+public abstract class ChatScreen extends AppCompatActivity implements MessageListener {
     public final ArrayList<ChatMessage> messages = new ArrayList<>();
     public MessageAdapter adapter;
     public RecyclerView recyclerView;

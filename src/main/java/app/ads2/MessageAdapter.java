@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.ArrayList;
 
 /**
@@ -17,24 +19,24 @@ import java.util.ArrayList;
 public final class MessageAdapter
 extends recycler.RecyclerAdapter {
     public final int viewType;
-    public ui.AppActivity activity;
+    public AppCompatActivity activity;
     public ArrayList messages;
-    public ui.AppActivity clickListener;
+    public AppCompatActivity clickListener;
 
     public MessageAdapter() {
         super();
         viewType = 1;
     }
 
-    public MessageAdapter(ui.AppActivity activity, ArrayList messages, MessageListener messageListener) {
+    public MessageAdapter(AppCompatActivity activity, ArrayList messages, MessageListener messageListener) {
         super();
         this.viewType = 0;
         checks.Checks.checkParameter("mMessages", messages);
         this.activity = activity;
         this.messages = messages;
-        // The listener is cast to ui.AppActivity, so passing anything else throws
+        // The listener is cast to AppCompatActivity, so passing anything else throws
         // ClassCastException.
-        this.clickListener = (ui.AppActivity) messageListener;
+        this.clickListener = (AppCompatActivity) messageListener;
     }
 
     @Override
@@ -133,7 +135,7 @@ extends recycler.RecyclerAdapter {
         switch (this.viewType) {
             case 0: {
                 checks.Checks.checkParameter("parent", viewGroup);
-                ui.AppActivity activity = this.activity;
+                AppCompatActivity activity = this.activity;
                 recycler.RecyclerHolder holder;
                 // Types 0, 1 and 2 must match what getItemViewType returns. Any other value throws
                 // IllegalArgumentException.

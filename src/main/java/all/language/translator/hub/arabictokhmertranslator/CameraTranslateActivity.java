@@ -10,18 +10,17 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads2.ScreenTranslationKt;
 import app.navigation.NavigationLambda;
 import kotlin.Unit;
 
-import ui.AppActivity;
-
 /**
  * Takes a photo with the camera app; the text recognized in it lands in the source field, and
  * translate shows it in Khmer.
  */
-public class CameraTranslateActivity extends AppActivity {
+public class CameraTranslateActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public IntentLauncher resultLauncher;
     public EditText sourcetext;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads2.ImageTranslateHandler;
 import app.ads2.RemoteConfigProvider;
@@ -14,11 +15,10 @@ import app.contracts.PickContract;
 import app.core.TaggedDelegate;
 import app.media.MediaRequest;
 import kotlin.Unit;
-import ui.AppActivity;
 import ui.AppDialog;
 
 // Image translate: a picked image's recognized text fills the source field, which can then be translated into Khmer.
-public class ImageTranslateActivity extends AppActivity {
+public class ImageTranslateActivity extends AppCompatActivity {
     public static int DEFAULT_VALUE;
     public ActivityResultLauncher launcher;
     public AppDialog dialog;

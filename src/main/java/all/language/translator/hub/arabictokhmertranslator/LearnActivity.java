@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -22,13 +24,11 @@ import g7.l_2;
 
 import state.AdClickCounter;
 
-import ui.AppActivity;
-
 /**
  * What the learn screens share: a list of one column of the sentence book, and the ad click
  * counter with the home screen's rules.
  */
-public abstract class LearnActivity extends AppActivity {
+public abstract class LearnActivity extends AppCompatActivity {
     public final b5.b_2 remoteConfig = RemoteConfigProvider.getRemoteConfig();
     public interstitial.FullScreenAd interstitialAd;
 

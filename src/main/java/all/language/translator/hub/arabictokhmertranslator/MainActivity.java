@@ -18,6 +18,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
@@ -64,7 +65,6 @@ import i2.r_2;
 import i2.z0_2;
 
 import j.d_2;
-import j.j_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -86,7 +86,7 @@ import state.AppOpenState;
  * that decides when interstitials load and show. onCreate wires up banners, consent, the rating
  * prompt and the update check.
  */
-public final class MainActivity extends j_2 implements View.OnClickListener {
+public final class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public a_2 interstitialAd;
     public g_2 topBannerAdView;
     public g_2 bottomBannerAdView;
@@ -335,7 +335,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         setContentView(R.layout.activity_main);
         toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.app_name));
-        F(toolbar);
+        setSupportActionBar(toolbar);
         // MyApplication shows app-open ads only while this tag equals "come", so they stay off
         // until this activity has been created.
         AppOpenState.tag = "come";
@@ -394,7 +394,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         // latest values loaded here.
         LanguageConstants.geminiModel = remoteConfig.e("gemini_model");
         LanguageConstants.aiKey = remoteConfig.e("ai_key");
-        t().a(this, backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
 //            Top Banner Ads
         if (remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come")) {
             adTopViewContainer.setVisibility(View.VISIBLE);

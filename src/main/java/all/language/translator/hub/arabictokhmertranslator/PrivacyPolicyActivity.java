@@ -2,9 +2,9 @@ package all.language.translator.hub.arabictokhmertranslator;
 
 import android.os.Bundle;
 
-import ui.AppActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PrivacyPolicyActivity extends AppActivity {
+public class PrivacyPolicyActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,16 +2,15 @@ package all.language.translator.hub.arabictokhmertranslator;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads2.MessageAdapter;
 import app.ads2.TranslationHistory;
 
-import ui.AppActivity;
-
 /** Lists the saved translations through MessageAdapter's history mode. */
-public class TextHistoryListActivity extends AppActivity {
+public class TextHistoryListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

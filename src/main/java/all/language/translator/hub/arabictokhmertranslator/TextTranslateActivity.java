@@ -5,6 +5,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -12,10 +14,9 @@ import app.ads2.HistoryItem;
 import app.ads2.ScreenTranslationKt;
 import app.ads2.TranslationHistory;
 import kotlin.Unit;
-import ui.AppActivity;
 
 /** Translates the Arabic source text into Khmer, shows it and saves the pair to the history. */
-public class TextTranslateActivity extends AppActivity {
+public class TextTranslateActivity extends AppCompatActivity {
     protected EditText sourceText;
     protected TextView translatedText;
     protected Button actionButton;
