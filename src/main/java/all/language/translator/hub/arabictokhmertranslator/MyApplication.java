@@ -9,9 +9,9 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads2.AppMobileAdsInitCoroutine;
 import app.ads2.AppOpenAdContentCallback;
@@ -34,9 +34,9 @@ import t0.a_2;
 
 /**
  * Tracks the most recently started activity and shows an app-open ad from it in lifecycle callback
- * j.
+ * onStart.
  */
-public final class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public final class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public Activity currentActivity;
     public AppOpenAdManager appOpenAdManager;
 
@@ -82,7 +82,7 @@ public final class MyApplication extends Application implements Application.Acti
         z_2.q(z_2.b(x7.d_2.z), null, null, new AppMobileAdsInitCoroutine(this, null), 3);
         registerActivityLifecycleCallbacks(this);
         g_2.f(this);
-        D_2.F.C.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager();
         g_2.f(this);
     }
@@ -132,11 +132,11 @@ public final class MyApplication extends Application implements Application.Acti
 
     //        LifeCycleObserver Method
     @Override
-    public final void k(t_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void j(t_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         // An ad is shown only when an activity has been recorded, AppOpenState.tag is "come" (set
         // in MainActivity.onCreate) and no ad is already showing.
         Activity activity = currentActivity;
@@ -153,7 +153,7 @@ public final class MyApplication extends Application implements Application.Acti
                                 AppOpenAdContentCallback contentCallback = new AppOpenAdContentCallback(manager, onShowAdComplete, activity);
                                 appOpenAd.b.x = contentCallback;
                             }
-                            // Set before b(activity) so that another call to j during the show
+                            // Set before b(activity) so that another call to onStart during the show
                             // does nothing.
                             manager.isShowingAd = true;
                             if (appOpenAd != null) {
@@ -175,19 +175,19 @@ public final class MyApplication extends Application implements Application.Acti
     }
 
     @Override
-    public final void g(t_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void d(t_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void i(t_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(t_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
 }
