@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public abstract class ChatScreen extends AppCompatActivity implements MessageLis
     protected void setUpChat(int layout) {
         setContentView(layout);
         recyclerView = findViewById(R.id.chat_list);
-        recyclerView.setLayoutManager(new D0.Z_2(this));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MessageAdapter(this, messages, this);
         recyclerView.setAdapter(adapter);
     }

@@ -3,9 +3,11 @@ package app.ads2;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import all.language.translator.hub.arabictokhmertranslator.R;
 
-public final class HistoryViewHolder extends recycler.RecyclerHolder {
+public final class HistoryViewHolder extends RecyclerView.ViewHolder {
     public final TextView sourceView;
     public final TextView translatedView;
     public final TextView languageView;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
@@ -17,7 +18,7 @@ import java.util.ArrayList;
  * because counting and binding read messages.
  */
 public final class MessageAdapter
-extends recycler.RecyclerAdapter {
+extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int viewType;
     public AppCompatActivity activity;
     public ArrayList messages;
@@ -66,7 +67,7 @@ extends recycler.RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(recycler.RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0: {
                 ChatMessage chatMessage = (ChatMessage) this.messages.get(position);
@@ -131,12 +132,12 @@ extends recycler.RecyclerAdapter {
     }
 
     @Override
-    public final recycler.RecyclerHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         switch (this.viewType) {
             case 0: {
                 checks.Checks.checkParameter("parent", viewGroup);
                 AppCompatActivity activity = this.activity;
-                recycler.RecyclerHolder holder;
+                RecyclerView.ViewHolder holder;
                 // Types 0, 1 and 2 must match what getItemViewType returns. Any other value throws
                 // IllegalArgumentException.
                 if (type != 0) {
@@ -170,7 +171,7 @@ extends recycler.RecyclerAdapter {
     }
 
     @Override
-    public void onViewRecycled(recycler.RecyclerHolder holder) {
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
         switch (this.viewType) {
             case 0:
                 checks.Checks.checkParameter("holder", holder);

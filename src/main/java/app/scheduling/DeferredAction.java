@@ -1,14 +1,11 @@
 package app.scheduling;
 
-import D0.P;
-import D0.Q_2;
-import D0.Z_2;
-
 import all.language.translator.hub.arabictokhmertranslator.AITextChatTranslateActivity;
 import all.language.translator.hub.arabictokhmertranslator.AIVoiceChatTranslateActivity;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -48,16 +45,15 @@ public final class DeferredAction implements Runnable {
             case 1 -> ((L.b_2) this.target).j(this.value);
             case 2 -> {
                 AITextChatTranslateActivity textChatActivity = (AITextChatTranslateActivity) this.target;
-                P adapter = textChatActivity.adapter;
+                RecyclerView.Adapter<?> adapter = textChatActivity.adapter;
                 if (adapter == null) {
                     h_2.j("adapter");
                     throw null;
                 }
-                Q_2 observable = adapter.a;
                 // Here value is the item position, and the same position is passed to both calls
                 // below.
                 int position = this.value;
-                observable.c(position, 1);
+                adapter.notifyItemRangeChanged(position, 1);
                 RecyclerView recyclerView = textChatActivity.recyclerView;
                 if (recyclerView == null) {
                     h_2.j("recyclerView");
@@ -69,23 +65,22 @@ public final class DeferredAction implements Runnable {
                     h_2.j("recyclerView");
                     throw null;
                 }
-                Z_2 layoutManager = (Z_2) recyclerView2.getLayoutManager();
+                LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView2.getLayoutManager();
                 if (layoutManager != null) {
-                    layoutManager.o0();
+                    layoutManager.requestLayout();
                 }
             }
             // Every kind other than 0, 1 and 2 lands here, so the target must then be an
             // AIVoiceChatTranslateActivity.
             default -> {
                 AIVoiceChatTranslateActivity voiceChatActivity = (AIVoiceChatTranslateActivity) this.target;
-                P adapter = voiceChatActivity.adapter;
+                RecyclerView.Adapter<?> adapter = voiceChatActivity.adapter;
                 if (adapter == null) {
                     h_2.j("adapter");
                     throw null;
                 }
-                Q_2 observable = adapter.a;
                 int position = this.value;
-                observable.c(position, 1);
+                adapter.notifyItemRangeChanged(position, 1);
                 RecyclerView recyclerView3 = voiceChatActivity.recyclerView;
                 if (recyclerView3 == null) {
                     h_2.j("recyclerView");
@@ -97,9 +92,9 @@ public final class DeferredAction implements Runnable {
                     h_2.j("recyclerView");
                     throw null;
                 }
-                Z_2 layoutManager2 = (Z_2) recyclerView4.getLayoutManager();
+                LinearLayoutManager layoutManager2 = (LinearLayoutManager) recyclerView4.getLayoutManager();
                 if (layoutManager2 != null) {
-                    layoutManager2.o0();
+                    layoutManager2.requestLayout();
                 }
             }
         }
