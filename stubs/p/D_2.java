@@ -2,12 +2,13 @@
 package p;
 
 import android.content.Context;
+import androidx.appcompat.view.menu.MenuBuilder;
 
-public class D_2 extends l_2 {
-    public final l_2 W;
+public class D_2 extends MenuBuilder {
+    public final MenuBuilder W;
     public final Object X;
 
-    public D_2(Context context, l_2 parent, Object item) {
+    public D_2(Context context, MenuBuilder parent, Object item) {
         super(context);
         W = parent;
         X = item;

@@ -1,7 +1,10 @@
 // Stands in for appcompat's ActionMenuPresenter: its menu (z) and its outer callback (B).
 package q;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+
 public class j_2 {
-    public p.w_2 B;
-    public p.l_2 z;
+    public MenuPresenter.Callback B;
+    public MenuBuilder z;
 }

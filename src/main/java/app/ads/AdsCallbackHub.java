@@ -23,6 +23,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.work.impl.WorkDatabase;
 
 import app.ads2.ConsentFormCallback;
@@ -53,8 +55,8 @@ public final class AdsCallbackHub implements L1_2,
         h6.g_2, d3.e_2, e4.a_2,
         U.p_2, mt, h6.z_2,
         k3.a_2, g.b_2, p1.q_2,
-        p1.a_2, p1.A_2, p.w_2,
-        p.j_2, Bw {
+        p1.a_2, p1.A_2, MenuPresenter.Callback,
+        MenuBuilder.Callback, Bw {
     public final int kind;
     public Object target;
 
@@ -114,15 +116,15 @@ public final class AdsCallbackHub implements L1_2,
     }
 
     @Override
-    public void c(p.l_2 menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         if (menu instanceof p.D_2) {
-            ((p.D_2) menu).W.k().c(false);
+            ((p.D_2) menu).W.getRootMenu().close(false);
         }
         // The outer callback hears about every close, whatever the menu type, but only when one is
         // set.
-        p.w_2 callback = ((q.j_2) target).B;
+        MenuPresenter.Callback callback = ((q.j_2) target).B;
         if (callback != null) {
-            callback.c(menu, allMenusAreClosing);
+            callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
@@ -324,7 +326,7 @@ public final class AdsCallbackHub implements L1_2,
     }
 
     @Override
-    public void o(p.l_2 menu) {}
+    public void onMenuModeChange(MenuBuilder menu) {}
 
     @Override
     public void p(Object result) {
@@ -341,9 +343,9 @@ public final class AdsCallbackHub implements L1_2,
     }
 
     @Override
-    public boolean q(p.l_2 menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         q.j_2 presenter = (q.j_2) target;
-        p.l_2 rootMenu = presenter.z;
+        MenuBuilder rootMenu = presenter.z;
         boolean handled = false;
         // The root menu is never forwarded to the callback.
         if (menu == rootMenu) {
@@ -351,12 +353,12 @@ public final class AdsCallbackHub implements L1_2,
         }
         ((p.D_2) menu).X.getClass();
         presenter.getClass();
-        p.w_2 callback = presenter.B;
-        return callback != null ? callback.q(menu) : handled;
+        MenuPresenter.Callback callback = presenter.B;
+        return callback != null ? callback.onOpenSubMenu(menu) : handled;
     }
 
     @Override
-    public boolean r(p.l_2 menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // Returns true only for the one item id below. Other ids, and a null handler, give false.
         boolean handled = true;
         MainMenuHandler handler = (MainMenuHandler) ((ed) target).B_3;

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.*;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 import com.google.android.material.appbar.AppBarLayout;
@@ -62,29 +64,29 @@ public class AdsCallbackHubTest {
     public void menuCallbacks() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         var popup = new com.google.android.gms.internal.ads.ed(activity, null);
-        var menu = (p.l_2) popup.y;
+        var menu = (MenuBuilder) popup.y;
         var privacy = menu.add(0, R.id.toolbar_privacy, 0, "p");
         var hub = new AdsCallbackHub(10, popup);
-        assertFalse(hub.r(menu, privacy));
+        assertFalse(hub.onMenuItemSelected(menu, privacy));
         popup.B_3 = new app.ads2.MainMenuHandler(activity);
-        assertFalse(hub.r(menu, menu.add("other")));
-        assertThrows(RuntimeException.class, () -> hub.r(menu, privacy));
+        assertFalse(hub.onMenuItemSelected(menu, menu.add("other")));
+        assertThrows(RuntimeException.class, () -> hub.onMenuItemSelected(menu, privacy));
         var presenter = new q.j_2();
         presenter.z = menu;
-        var closed = new ArrayList<p.l_2>();
-        presenter.B = new p.w_2() {
-            public void c(p.l_2 closing, boolean all) {
+        var closed = new ArrayList<MenuBuilder>();
+        presenter.B = new MenuPresenter.Callback() {
+            public void onCloseMenu(MenuBuilder closing, boolean all) {
                 closed.add(closing);
             }
 
-            public boolean q(p.l_2 opening) {
+            public boolean onOpenSubMenu(MenuBuilder opening) {
                 return true;
             }
         };
         var sub = new p.D_2(activity, menu, privacy);
-        assertFalse(new AdsCallbackHub(12, presenter).q(menu));
-        assertTrue(new AdsCallbackHub(12, presenter).q(sub));
-        new AdsCallbackHub(12, presenter).c(sub, true);
+        assertFalse(new AdsCallbackHub(12, presenter).onOpenSubMenu(menu));
+        assertTrue(new AdsCallbackHub(12, presenter).onOpenSubMenu(sub));
+        new AdsCallbackHub(12, presenter).onCloseMenu(sub, true);
         assertEquals(List.of(sub), closed);
     }
 

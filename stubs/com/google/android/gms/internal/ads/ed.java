@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import androidx.appcompat.view.menu.MenuBuilder;
 import app.ads2.AppUpdateInfoCallback;
 import app.ads2.InstallStateListener;
 import callbacks.SuccessListenerAdapter;
@@ -21,7 +22,7 @@ public class ed {
     }
 
     public ed(Context context, View anchor) {
-        p.l_2 menu = new p.l_2(context);
+        MenuBuilder menu = new MenuBuilder(context);
         y = menu;
         menu.setCallback(new app.ads.AdsCallbackHub(10, this));
         A = new p.v_2(context, menu, anchor);

@@ -19,6 +19,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
@@ -71,8 +73,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import m2.c_2;
 
 import n2.a_2;
-
-import p.l_2;
 
 import q7.z_2;
 
@@ -509,7 +509,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         // The popup is anchored to the view that has the selected item's id. With no anchor,
         // showing it throws IllegalStateException.
         ed popupMenu = new ed(this,findViewById(item.getItemId()));
-        new o.h_2(this).inflate(R.menu.toolbar_menu, (l_2) popupMenu.y);
+        new SupportMenuInflater(this).inflate(R.menu.toolbar_menu, (MenuBuilder) popupMenu.y);
         p.v_2 popupHelper = (p.v_2) popupMenu.A;
         if (!popupHelper.b()) {
             if (popupHelper.e == null) {
