@@ -25,6 +25,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.work.impl.WorkDatabase;
 
 import app.ads2.ConsentFormCallback;
@@ -53,7 +55,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 // interface method serves several callers, and {@code target} holds the captured object.
 public final class AdsCallbackHub implements L1_2,
         h6.g_2, d3.e_2, e4.a_2,
-        U.p_2, mt, h6.z_2,
+        OnApplyWindowInsetsListener, mt, h6.z_2,
         k3.a_2, g.b_2, p1.q_2,
         p1.a_2, p1.A_2, MenuPresenter.Callback,
         MenuBuilder.Callback, Bw {
@@ -190,10 +192,10 @@ public final class AdsCallbackHub implements L1_2,
     }
 
     @Override
-    public U.m0_2 j(View view, U.m0_2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         AppBarLayout appBarLayout = (AppBarLayout) target;
         WeakHashMap viewCompatState = U.L_2.a;
-        U.m0_2 newInsets;
+        WindowInsetsCompat newInsets;
         // Insets are kept only when the bar fits system windows; otherwise null is stored.
         if (appBarLayout.getFitsSystemWindows()) {
             newInsets = insets;

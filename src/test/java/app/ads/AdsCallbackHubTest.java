@@ -121,12 +121,12 @@ public class AdsCallbackHubTest {
     @Test
     public void appBarInsets() {
         var bar = new AppBarLayout(app);
-        var insets = new U.m0_2(new WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(0, 9, 0, 0)).build());
-        assertSame(insets, new AdsCallbackHub(7, bar).j(bar, insets));
+        var insets = new WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(0, 9, 0, 0)).build();
+        assertSame(insets, new AdsCallbackHub(7, bar).onApplyWindowInsets(bar, insets));
         assertNull(bar.D);
         bar.setFitsSystemWindows(true);
         bar.R = "foreground";
-        new AdsCallbackHub(7, bar).j(bar, insets);
+        new AdsCallbackHub(7, bar).onApplyWindowInsets(bar, insets);
         assertFalse(bar.getTopInset() != 9 || bar.willNotDraw());
     }
 

@@ -4,8 +4,10 @@ package com.google.android.material.appbar;
 import android.content.Context;
 import android.widget.LinearLayout;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public class AppBarLayout extends LinearLayout {
-    public U.m0_2 D;
+    public WindowInsetsCompat D;
     public Object R;
 
     public AppBarLayout(Context context) {
