@@ -23,6 +23,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.core.view.OnApplyWindowInsetsListener;
@@ -56,7 +58,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class AdsCallbackHub implements L1_2,
         h6.g_2, d3.e_2, e4.a_2,
         OnApplyWindowInsetsListener, mt, h6.z_2,
-        k3.a_2, g.b_2, p1.q_2,
+        k3.a_2, ActivityResultCallback<Object>, p1.q_2,
         p1.a_2, p1.A_2, MenuPresenter.Callback,
         MenuBuilder.Callback, Bw {
     public final int kind;
@@ -166,8 +168,8 @@ public final class AdsCallbackHub implements L1_2,
     }
 
     @Override
-    public void h(Object result) {
-        g.a_2 activityResult = (g.a_2) result;
+    public void onActivityResult(Object result) {
+        ActivityResult activityResult = (ActivityResult) result;
         m0.E_2 fragmentManager = (m0.E_2) target;
         // A result is matched to the oldest pending request. With none pending, the result is only
         // logged and dropped.
@@ -180,8 +182,8 @@ public final class AdsCallbackHub implements L1_2,
             if (fragment == null) {
                 Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             } else {
-                int resultCode = activityResult.x;
-                fragment.q(request.y, resultCode, activityResult.y);
+                int resultCode = activityResult.getResultCode();
+                fragment.q(request.y, resultCode, activityResult.getData());
             }
         }
     }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.*;
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.core.graphics.Insets;
@@ -148,9 +149,9 @@ public class AdsCallbackHubTest {
         assertTrue(fragment.isAdded());
         var manager = new m0.E_2(activity.getSupportFragmentManager());
         var hub = new AdsCallbackHub(9, manager);
-        hub.h(new g.a_2(-1, null));
+        hub.onActivityResult(new ActivityResult(-1, null));
         manager.C.add(new m0.B_2("who", 7));
-        hub.h(new g.a_2(-1, null));
+        hub.onActivityResult(new ActivityResult(-1, null));
         assertEquals(-7, fragment.got);
     }
 
