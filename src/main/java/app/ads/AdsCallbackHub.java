@@ -23,6 +23,12 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.work.impl.WorkDatabase;
 
 import app.ads2.ConsentFormCallback;
@@ -56,10 +62,10 @@ import kotlin.jvm.internal.Lambda;
 // interface method serves several callers, and {@code target} holds the captured object.
 public final class AdsCallbackHub implements L1_2,
         h6.g_2, d3.e_2, e4.a_2,
-        U.p_2, mt, h6.z_2,
-        k3.a_2, g.b_2, p1.q_2,
-        p1.a_2, p1.A_2, p.w_2,
-        p.j_2, Bw {
+        OnApplyWindowInsetsListener, mt, h6.z_2,
+        k3.a_2, ActivityResultCallback<Object>, p1.q_2,
+        p1.a_2, p1.A_2, MenuPresenter.Callback,
+        MenuBuilder.Callback, Bw {
     public final int kind;
     public Object target;
 
@@ -119,15 +125,15 @@ public final class AdsCallbackHub implements L1_2,
     }
 
     @Override
-    public void c(p.l_2 menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         if (menu instanceof p.D_2) {
-            ((p.D_2) menu).W.k().c(false);
+            ((p.D_2) menu).W.getRootMenu().close(false);
         }
         // The outer callback hears about every close, whatever the menu type, but only when one is
         // set.
-        p.w_2 callback = ((q.j_2) target).B;
+        MenuPresenter.Callback callback = ((q.j_2) target).B;
         if (callback != null) {
-            callback.c(menu, allMenusAreClosing);
+            callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
@@ -167,8 +173,8 @@ public final class AdsCallbackHub implements L1_2,
     }
 
     @Override
-    public void h(Object result) {
-        g.a_2 activityResult = (g.a_2) result;
+    public void onActivityResult(Object result) {
+        ActivityResult activityResult = (ActivityResult) result;
         m0.E_2 fragmentManager = (m0.E_2) target;
         // A result is matched to the oldest pending request. With none pending, the result is only
         // logged and dropped.
@@ -181,8 +187,8 @@ public final class AdsCallbackHub implements L1_2,
             if (fragment == null) {
                 Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             } else {
-                int resultCode = activityResult.x;
-                fragment.q(request.y, resultCode, activityResult.y);
+                int resultCode = activityResult.getResultCode();
+                fragment.q(request.y, resultCode, activityResult.getData());
             }
         }
     }
@@ -193,10 +199,10 @@ public final class AdsCallbackHub implements L1_2,
     }
 
     @Override
-    public U.m0_2 j(View view, U.m0_2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         AppBarLayout appBarLayout = (AppBarLayout) target;
         WeakHashMap viewCompatState = U.L_2.a;
-        U.m0_2 newInsets;
+        WindowInsetsCompat newInsets;
         // Insets are kept only when the bar fits system windows; otherwise null is stored.
         if (appBarLayout.getFitsSystemWindows()) {
             newInsets = insets;
@@ -329,7 +335,7 @@ public final class AdsCallbackHub implements L1_2,
     }
 
     @Override
-    public void o(p.l_2 menu) {}
+    public void onMenuModeChange(MenuBuilder menu) {}
 
     @Override
     public void p(Object result) {
@@ -346,9 +352,9 @@ public final class AdsCallbackHub implements L1_2,
     }
 
     @Override
-    public boolean q(p.l_2 menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         q.j_2 presenter = (q.j_2) target;
-        p.l_2 rootMenu = presenter.z;
+        MenuBuilder rootMenu = presenter.z;
         boolean handled = false;
         // The root menu is never forwarded to the callback.
         if (menu == rootMenu) {
@@ -356,12 +362,12 @@ public final class AdsCallbackHub implements L1_2,
         }
         ((p.D_2) menu).X.getClass();
         presenter.getClass();
-        p.w_2 callback = presenter.B;
-        return callback != null ? callback.q(menu) : handled;
+        MenuPresenter.Callback callback = presenter.B;
+        return callback != null ? callback.onOpenSubMenu(menu) : handled;
     }
 
     @Override
-    public boolean r(p.l_2 menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // Returns true only for the one item id below. Other ids, and a null handler, give false.
         boolean handled = true;
         MainMenuHandler handler = (MainMenuHandler) ((ed) target).B_3;

@@ -7,12 +7,14 @@ import android.content.ClipboardManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 /** What the AI text and voice chats share: the message list, the banners, and a row's action (copy its text). */
-public abstract class ChatScreen extends ui.AppActivity implements MessageListener {
+public abstract class ChatScreen extends AppCompatActivity implements MessageListener {
     public final ArrayList<ChatMessage> messages = new ArrayList<>();
     public MessageAdapter adapter;
     public RecyclerView recyclerView;
@@ -20,7 +22,7 @@ public abstract class ChatScreen extends ui.AppActivity implements MessageListen
     protected void setUpChat(int layout) {
         setContentView(layout);
         recyclerView = findViewById(R.id.chat_list);
-        recyclerView.setLayoutManager(new D0.Z_2(this));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MessageAdapter(this, messages, this);
         recyclerView.setAdapter(adapter);
     }

@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,26 +20,26 @@ import kotlin.jvm.internal.Intrinsics;
  * because counting and binding read messages.
  */
 public final class MessageAdapter
-extends recycler.RecyclerAdapter {
+extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int viewType;
-    public ui.AppActivity activity;
+    public AppCompatActivity activity;
     public ArrayList messages;
-    public ui.AppActivity clickListener;
+    public AppCompatActivity clickListener;
 
     public MessageAdapter() {
         super();
         viewType = 1;
     }
 
-    public MessageAdapter(ui.AppActivity activity, ArrayList messages, MessageListener messageListener) {
+    public MessageAdapter(AppCompatActivity activity, ArrayList messages, MessageListener messageListener) {
         super();
         this.viewType = 0;
         Intrinsics.checkNotNullParameter(messages, "mMessages");
         this.activity = activity;
         this.messages = messages;
-        // The listener is cast to ui.AppActivity, so passing anything else throws
+        // The listener is cast to AppCompatActivity, so passing anything else throws
         // ClassCastException.
-        this.clickListener = (ui.AppActivity) messageListener;
+        this.clickListener = (AppCompatActivity) messageListener;
     }
 
     @Override
@@ -66,7 +69,7 @@ extends recycler.RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(recycler.RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0: {
                 ChatMessage chatMessage = (ChatMessage) this.messages.get(position);
@@ -131,12 +134,12 @@ extends recycler.RecyclerAdapter {
     }
 
     @Override
-    public final recycler.RecyclerHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         switch (this.viewType) {
             case 0: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                ui.AppActivity activity = this.activity;
-                recycler.RecyclerHolder holder;
+                AppCompatActivity activity = this.activity;
+                RecyclerView.ViewHolder holder;
                 // Types 0, 1 and 2 must match what getItemViewType returns. Any other value throws
                 // IllegalArgumentException.
                 if (type != 0) {
@@ -170,7 +173,7 @@ extends recycler.RecyclerAdapter {
     }
 
     @Override
-    public void onViewRecycled(recycler.RecyclerHolder holder) {
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
         switch (this.viewType) {
             case 0:
                 Intrinsics.checkNotNullParameter(holder, "holder");
