@@ -57,7 +57,6 @@ import app.net.RequestUrl;
 import app.padding.InitialPadding;
 import app.provider.ValueSource;
 import app.result.Outcome;
-import app.result.Results;
 import app.runtime.AppRuntime;
 import app.serializers.Serializer;
 import app.sheet.InsetsCallback;
@@ -77,6 +76,7 @@ import app.tasks.RegistryKey;
 import app.tasks.TaskRegistry;
 import app.tasks.ReportTask;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -170,7 +170,7 @@ public final class TaggedDelegate implements ParametrizedCache, ValueSource, For
                 Serializer arr = (Serializer)((Function2)(Lambda)primary).invoke(receiver, args);
                 errorOrResult = arr;
             } catch (Throwable th) {
-                errorOrResult = Results.failure(th);
+                errorOrResult = ResultKt.createFailure(th);
             }
 
             Outcome newVal = new Outcome(errorOrResult);

@@ -1,7 +1,7 @@
 package app.result;
 
 public class Outcome {
-    // the result, or the failure made by Results.failure
+    // the result, or the failure made by ResultKt.createFailure
     public final Object value;
 
     public Outcome(Object value) {

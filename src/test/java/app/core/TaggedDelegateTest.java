@@ -118,7 +118,7 @@ public class TaggedDelegateTest {
         assertNotSame(strings, cache.lookup(list, args(Integer.class)));
         Object failure = cache.lookup(list, args());
         assertSame(failure, cache.lookup(list, args()));
-        assertThrows(IllegalStateException.class, () -> app.result.Results.throwOnFailure(failure));
+        assertThrows(IllegalStateException.class, () -> kotlin.ResultKt.throwOnFailure(failure));
         assertEquals(3, factory.calls);
     }
 

@@ -68,13 +68,17 @@ import j.d_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import m2.c_2;
 
 import n2.a_2;
-
-import q7.z_2;
 
 import r4.p_2;
 
@@ -247,7 +251,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
 
         // Launched on a background dispatcher, so initializeAds returns before ad initialization
         // finishes.
-        z_2.q(z_2.b(x7.d_2.z), null, null, new MobileAdsInitCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MobileAdsInitCoroutine(this, null));
     }
 
     public final void loadInterstitialAd() {

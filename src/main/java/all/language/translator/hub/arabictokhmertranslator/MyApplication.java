@@ -22,11 +22,15 @@ import com.google.android.gms.internal.ads.V5_2;
 import java.io.File;
 import java.util.Date;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.ShowAdCompleteListener;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import q7.z_2;
+import listeners.ShowAdCompleteListener;
 
 import state.AppOpenState;
 
@@ -79,7 +83,7 @@ public final class MyApplication extends Application implements Application.Acti
         super.onCreate();
         // Ad initialization runs on a background dispatcher, so onCreate continues without waiting
         // for it.
-        z_2.q(z_2.b(x7.d_2.z), null, null, new AppMobileAdsInitCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppMobileAdsInitCoroutine(this, null));
         registerActivityLifecycleCallbacks(this);
         g_2.f(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
