@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 hands an Intent to the host's launcher. Every other mode takes a RecognizedText, puts its
@@ -65,7 +66,7 @@ public final class ImageTranslateHandler implements Function1 {
                         if (lineText == null) {
                             lineText = "";
                         }
-                        stringBuilder.append(text.Replacements.replace(lineText, "\n", " "));
+                        stringBuilder.append(StringsKt.replace(lineText, "\n", " ", false));
                         stringBuilder.append("\n");
                     }
                 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * viewType 0 is the chat list from the three-argument constructor. viewType 1 is the history list
@@ -119,7 +120,7 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             default: {
                 HistoryViewHolder historyHolder = (HistoryViewHolder) holder;
                 ArrayList messages = this.messages;
-                String sourceText = text.Indents.trimIndent("\n            " + ((HistoryItem) messages.get(position)).sourceText);
+                String sourceText = StringsKt.trimIndent("\n            " + ((HistoryItem) messages.get(position)).sourceText);
                 historyHolder.sourceView.setText(sourceText);
                 String translatedText = ((HistoryItem) messages.get(position)).translatedText;
                 historyHolder.translatedView.setText(translatedText);

@@ -15,7 +15,7 @@ import app.insets.InsetsImpl;
 import app.insets.InsetsListener;
 import app.insets.WindowInsetsInfo;
 
-import app.util.Arguments;
+import androidx.core.util.Preconditions;
 
 import app.reflect.JavaClasses;
 
@@ -383,7 +383,7 @@ public final class TaggedDelegate implements ParametrizedCache, ValueSource, For
         LockEntry lock;
         synchronized (this) {
             Object o = ((HashMap)primary).get(safeKey);
-            Arguments.checkNotNull("Argument must not be null", o);
+            Preconditions.checkNotNull(o, "Argument must not be null");
             lock = (LockEntry) o;
 
             int count = lock.interestedThreads;
