@@ -9,6 +9,7 @@ import Z2.P;
 import Z2.n0_2;
 
 import all.language.translator.hub.arabictokhmertranslator.MainActivity;
+import all.language.translator.hub.arabictokhmertranslator.R;
 
 import android.app.Service;
 import android.content.ContentResolver;
@@ -373,7 +374,7 @@ public final class AdsCallbackHub implements L1_2,
         MainMenuHandler handler = (MainMenuHandler) ((ed) target).B_3;
         if (handler != null) {
             int defaultValue = MainActivity.DEFAULT_INDEX;
-            if (item.getItemId() == 2131231197) {
+            if (item.getItemId() == R.id.toolbar_privacy) {
                 MainActivity activity = handler.activity;
                 // Fails before any form work if the consent manager was never set.
                 if (activity.googleMobileAdsConsentManager == null) {

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import all.language.translator.hub.arabictokhmertranslator.AIVoiceChatTranslateActivity;
+import all.language.translator.hub.arabictokhmertranslator.R;
 
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -39,7 +40,7 @@ public final class AdBannerSetupTask implements Runnable {
                 int state = AIVoiceChatTranslateActivity.staticState;
                 BannerAdView topView = new BannerAdView(owner);
                 owner.topBannerView = topView;
-                topView.setAdUnitId(owner.getResources().getString(2131820578));
+                topView.setAdUnitId(owner.getResources().getString(R.string.admob_banner_id));
                 AdViewBase topBanner = owner.topBannerView;
                 Intrinsics.checkNotNull(topBanner);
                 DisplayMetrics displayMetrics = owner.getResources().getDisplayMetrics();
@@ -84,7 +85,7 @@ public final class AdBannerSetupTask implements Runnable {
                 int state2 = AIVoiceChatTranslateActivity.staticState;
                 BannerAdView bottomView = new BannerAdView(owner);
                 owner.bottomBannerView = bottomView;
-                bottomView.setAdUnitId(owner.getResources().getString(2131820578));
+                bottomView.setAdUnitId(owner.getResources().getString(R.string.admob_banner_id));
                 AdViewBase bottomBanner = owner.bottomBannerView;
                 Intrinsics.checkNotNull(bottomBanner);
                 DisplayMetrics displayMetrics2 = owner.getResources().getDisplayMetrics();

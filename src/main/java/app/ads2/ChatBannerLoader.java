@@ -1,6 +1,7 @@
 package app.ads2;
 
 import all.language.translator.hub.arabictokhmertranslator.AITextChatTranslateActivity;
+import all.language.translator.hub.arabictokhmertranslator.R;
 
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -28,7 +29,7 @@ public final class ChatBannerLoader implements Runnable {
         switch (mode) {
             case 0: {
                 int defaultValue = AITextChatTranslateActivity.DEFAULT_VALUE;
-                (aiTextChatTranslateActivity.topAdView = new ads.BannerView(aiTextChatTranslateActivity)).setAdUnitId(aiTextChatTranslateActivity.getResources().getString(2131820578));
+                (aiTextChatTranslateActivity.topAdView = new ads.BannerView(aiTextChatTranslateActivity)).setAdUnitId(aiTextChatTranslateActivity.getResources().getString(R.string.admob_banner_id));
                 ads.BaseBannerView topAdView = aiTextChatTranslateActivity.topAdView;
                 Intrinsics.checkNotNull(topAdView);
                 DisplayMetrics displayMetrics = aiTextChatTranslateActivity.getResources().getDisplayMetrics();
@@ -75,7 +76,7 @@ public final class ChatBannerLoader implements Runnable {
             }
             default: {
                 int defaultValue = AITextChatTranslateActivity.DEFAULT_VALUE;
-                (aiTextChatTranslateActivity.bottomAdView = new ads.BannerView(aiTextChatTranslateActivity)).setAdUnitId(aiTextChatTranslateActivity.getResources().getString(2131820578));
+                (aiTextChatTranslateActivity.bottomAdView = new ads.BannerView(aiTextChatTranslateActivity)).setAdUnitId(aiTextChatTranslateActivity.getResources().getString(R.string.admob_banner_id));
                 ads.BaseBannerView bottomAdView = aiTextChatTranslateActivity.bottomAdView;
                 Intrinsics.checkNotNull(bottomAdView);
                 DisplayMetrics displayMetrics = aiTextChatTranslateActivity.getResources().getDisplayMetrics();

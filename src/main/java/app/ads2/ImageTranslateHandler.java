@@ -1,6 +1,7 @@
 package app.ads2;
 
 import all.language.translator.hub.arabictokhmertranslator.ImageTranslateActivity;
+import all.language.translator.hub.arabictokhmertranslator.R;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -123,7 +124,7 @@ public final class ImageTranslateHandler implements Function1 {
                     } else {
                         requests.RequestBuilder requestBuilder = new requests.RequestBuilder();
                         ads.LoadRequest loadRequest = new ads.LoadRequest(requestBuilder);
-                        interstitial.FullScreenAd.load(imageTranslateActivity, imageTranslateActivity.getResources().getString(2131820579), loadRequest, new AdLoadCallback(imageTranslateActivity, 0));
+                        interstitial.FullScreenAd.load(imageTranslateActivity, imageTranslateActivity.getResources().getString(R.string.admob_interestial_id), loadRequest, new AdLoadCallback(imageTranslateActivity, 0));
                     }
                 }
                 TextView textView = imageTranslateActivity.sourcetext;

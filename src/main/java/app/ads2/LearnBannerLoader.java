@@ -1,6 +1,7 @@
 package app.ads2;
 
 import all.language.translator.hub.arabictokhmertranslator.LearnAlphabetActivity;
+import all.language.translator.hub.arabictokhmertranslator.R;
 
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -28,7 +29,7 @@ public final class LearnBannerLoader implements Runnable {
         switch (mode) {
             case 0: {
                 int defaultValue = LearnAlphabetActivity.DEFAULT_VALUE;
-                (learnAlphabetActivity.topAdView = new ads.BannerView(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(2131820578));
+                (learnAlphabetActivity.topAdView = new ads.BannerView(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(R.string.admob_banner_id));
                 ads.BaseBannerView topAdView = learnAlphabetActivity.topAdView;
                 Intrinsics.checkNotNull(topAdView);
                 DisplayMetrics displayMetrics = learnAlphabetActivity.getResources().getDisplayMetrics();
@@ -75,7 +76,7 @@ public final class LearnBannerLoader implements Runnable {
             }
             default: {
                 int defaultValue = LearnAlphabetActivity.DEFAULT_VALUE;
-                (learnAlphabetActivity.bottomAdView = new ads.BannerView(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(2131820578));
+                (learnAlphabetActivity.bottomAdView = new ads.BannerView(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(R.string.admob_banner_id));
                 ads.BaseBannerView bottomAdView = learnAlphabetActivity.bottomAdView;
                 Intrinsics.checkNotNull(bottomAdView);
                 DisplayMetrics displayMetrics = learnAlphabetActivity.getResources().getDisplayMetrics();

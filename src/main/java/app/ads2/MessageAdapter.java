@@ -1,5 +1,6 @@
 package app.ads2;
 
+import all.language.translator.hub.arabictokhmertranslator.R;
 import all.language.translator.hub.arabictokhmertranslator.TextHistoryListActivity;
 
 import android.view.LayoutInflater;
@@ -148,16 +149,16 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         if (type != 2) {
                             throw new IllegalArgumentException("Invalid view type");
                         }
-                        View view = LayoutInflater.from(activity).inflate(2131427376, viewGroup, false);
+                        View view = LayoutInflater.from(activity).inflate(R.layout.item_typing, viewGroup, false);
                         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                         holder = new TypingHolder(this, view);
                     } else {
-                        View view = LayoutInflater.from(activity).inflate(2131427378, viewGroup, false);
+                        View view = LayoutInflater.from(activity).inflate(R.layout.item_bot_message, viewGroup, false);
                         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                         holder = new BotMessageHolder(view);
                     }
                 } else {
-                    View view = LayoutInflater.from(activity).inflate(2131427377, viewGroup, false);
+                    View view = LayoutInflater.from(activity).inflate(R.layout.item_user_message, viewGroup, false);
                     Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                     holder = new UserMessageHolder(view);
                 }
@@ -166,7 +167,7 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             default: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // In history mode, activity must be a TextHistoryListActivity or the cast throws.
-                View view = LayoutInflater.from((TextHistoryListActivity) this.activity).inflate(2131427526, viewGroup, false);
+                View view = LayoutInflater.from((TextHistoryListActivity) this.activity).inflate(R.layout.item_history, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
                 return new HistoryViewHolder(this, view);
             }

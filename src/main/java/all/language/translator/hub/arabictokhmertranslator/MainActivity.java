@@ -268,7 +268,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
 
             y5.b_2 builder = new y5.b_2(this);
             builder.c();
-            String activityName = getResources().getString(2131820636);
+            String activityName = getResources().getString(R.string.rate_dialog_title);
             Intrinsics.checkNotNullExpressionValue(activityName, "getString(...)");
             B5.a_2 appBarConfig = new B5.a_2(activityName);
             builder.c.J = appBarConfig;
@@ -457,7 +457,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         Intrinsics.checkNotNullExpressionValue(editor3, "editor");
         ((android.content.SharedPreferences.Editor)editor3.putInt("minimum_days_to_show_again", 4)).apply();
         ratingBuilder.c();
-        String appName = getResources().getString(2131820636);
+        String appName = getResources().getString(R.string.rate_dialog_title);
         Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
         B5.a_2 appBarConfig = new B5.a_2(appName);
         ratingBuilder.c.J = appBarConfig;
