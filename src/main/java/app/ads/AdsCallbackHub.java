@@ -373,7 +373,6 @@ public final class AdsCallbackHub implements L1_2,
         boolean handled = true;
         MainMenuHandler handler = (MainMenuHandler) ((ed) target).B_3;
         if (handler != null) {
-            int defaultValue = MainActivity.DEFAULT_INDEX;
             if (item.getItemId() == R.id.toolbar_privacy) {
                 MainActivity activity = handler.activity;
                 // Fails before any form work if the consent manager was never set.

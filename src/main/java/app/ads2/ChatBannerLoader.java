@@ -28,7 +28,6 @@ public final class ChatBannerLoader implements Runnable {
         AITextChatTranslateActivity aiTextChatTranslateActivity = host;
         switch (mode) {
             case 0: {
-                int defaultValue = AITextChatTranslateActivity.DEFAULT_VALUE;
                 (aiTextChatTranslateActivity.topAdView = new ads.BannerView(aiTextChatTranslateActivity)).setAdUnitId(aiTextChatTranslateActivity.getResources().getString(R.string.admob_banner_id));
                 ads.BaseBannerView topAdView = aiTextChatTranslateActivity.topAdView;
                 Intrinsics.checkNotNull(topAdView);
@@ -75,7 +74,6 @@ public final class ChatBannerLoader implements Runnable {
                 return;
             }
             default: {
-                int defaultValue = AITextChatTranslateActivity.DEFAULT_VALUE;
                 (aiTextChatTranslateActivity.bottomAdView = new ads.BannerView(aiTextChatTranslateActivity)).setAdUnitId(aiTextChatTranslateActivity.getResources().getString(R.string.admob_banner_id));
                 ads.BaseBannerView bottomAdView = aiTextChatTranslateActivity.bottomAdView;
                 Intrinsics.checkNotNull(bottomAdView);

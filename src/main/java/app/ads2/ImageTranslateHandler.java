@@ -34,7 +34,6 @@ public final class ImageTranslateHandler implements Function1 {
         switch (mode) {
             case 0: {
                 Intent intent = (Intent) object;
-                int defaultValue = ImageTranslateActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(intent, "intent");
                 this.host.launcher.launch(intent);
                 return Unit.INSTANCE;

@@ -28,7 +28,6 @@ public final class LearnBannerLoader implements Runnable {
         LearnAlphabetActivity learnAlphabetActivity = host;
         switch (mode) {
             case 0: {
-                int defaultValue = LearnAlphabetActivity.DEFAULT_VALUE;
                 (learnAlphabetActivity.topAdView = new ads.BannerView(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(R.string.admob_banner_id));
                 ads.BaseBannerView topAdView = learnAlphabetActivity.topAdView;
                 Intrinsics.checkNotNull(topAdView);
@@ -75,7 +74,6 @@ public final class LearnBannerLoader implements Runnable {
                 return;
             }
             default: {
-                int defaultValue = LearnAlphabetActivity.DEFAULT_VALUE;
                 (learnAlphabetActivity.bottomAdView = new ads.BannerView(learnAlphabetActivity)).setAdUnitId(learnAlphabetActivity.getResources().getString(R.string.admob_banner_id));
                 ads.BaseBannerView bottomAdView = learnAlphabetActivity.bottomAdView;
                 Intrinsics.checkNotNull(bottomAdView);

@@ -53,7 +53,6 @@ implements Function2<Object, Object, Object> {
         String combined = this.$text + "\n\nTranslated Text Khmer :-\n\n" + LanguageConstants.translation;
         Intrinsics.checkNotNullExpressionValue(combined, "toString(...)");
         ChatMessage chatMessage = new ChatMessage(combined, this.$isuser, false);
-        int defaultValue = AITextChatTranslateActivity.DEFAULT_VALUE;
         this.host.replaceMessage(this.$position, chatMessage);
         return Unit.INSTANCE;
     }

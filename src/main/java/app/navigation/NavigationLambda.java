@@ -40,14 +40,12 @@ public final class NavigationLambda implements Function1 {
             case 1 -> {
                 Intent it = (Intent) argument;
                 // Launch through the activity's registered result launcher.
-                int i = CameraTranslateActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(it, "intent");
                 ((CameraTranslateActivity) captured).resultLauncher.a(it);
                 return unit;
             }
             case 2 -> {
                 String it2 = (String) argument;
-                int i2 = LearnSentenceActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(it2, "category");
                 // The choice is stored before the launch, so it already holds the new value when
                 // the next screen starts. The subcategory branch keeps the same order.
@@ -63,7 +61,6 @@ public final class NavigationLambda implements Function1 {
             // SubcategoryActivity target.
             default -> {
                 String it3 = (String) argument;
-                int i3 = SubcategoryActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(it3, "subcategory");
                 LanguageConstants.selectedSubcategory = it3;
                 SubcategoryActivity subcategoryActivity = (SubcategoryActivity) captured;

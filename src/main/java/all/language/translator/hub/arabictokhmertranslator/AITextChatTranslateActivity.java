@@ -13,7 +13,6 @@ import app.scheduling.DeferredAction;
 
 /** A sent message shows as a typing row until TranslateChatCoroutine puts its Khmer translation there. */
 public class AITextChatTranslateActivity extends ChatScreen {
-    public static int DEFAULT_VALUE;
     public ads.BaseBannerView topAdView;
     public ads.BaseBannerView bottomAdView;
     public ViewGroup adTopViewContainer;

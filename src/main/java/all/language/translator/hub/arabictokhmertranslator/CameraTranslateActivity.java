@@ -21,7 +21,6 @@ import kotlin.Unit;
  * translate shows it in Khmer.
  */
 public class CameraTranslateActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
     public IntentLauncher resultLauncher;
     public EditText sourcetext;
     /** Where the camera app saves the photo. */

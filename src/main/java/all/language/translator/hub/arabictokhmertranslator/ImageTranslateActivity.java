@@ -19,7 +19,6 @@ import ui.AppDialog;
 
 // Image translate: a picked image's recognized text fills the source field, which can then be translated into Khmer.
 public class ImageTranslateActivity extends AppCompatActivity {
-    public static int DEFAULT_VALUE;
     public ActivityResultLauncher launcher;
     public AppDialog dialog;
     public interstitial.FullScreenAd interstitialAd;

@@ -16,7 +16,6 @@ import java.util.List;
  * and count as ad clicks. Banners show where remote config says "come".
  */
 public class LearnAlphabetActivity extends LearnActivity {
-    public static final int DEFAULT_VALUE = 0;
     public int currentIndex;
     public List<String> items;
     public ads.BaseBannerView topAdView;

@@ -9,7 +9,6 @@ import app.navigation.NavigationLambda;
  * subcategories.
  */
 public class LearnSentenceActivity extends LearnActivity {
-    public static final int DEFAULT_VALUE = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,6 @@ import app.navigation.NavigationLambda;
 
 /** Lists the subcategories of the selected category. A picked one is stored and opens its sentences. */
 public class SubcategoryActivity extends LearnActivity {
-    public static final int DEFAULT_VALUE = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
