@@ -47,7 +47,7 @@ public final class AdBannerSetupTask implements Runnable {
                 int width;
                 // On API 30 and later the width comes from the current window bounds; older
                 // releases fall back to the display's widthPixels.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     WindowMetrics windowMetrics = owner.getWindowManager().getCurrentWindowMetrics();
                     Intrinsics.checkNotNullExpressionValue(windowMetrics, "getCurrentWindowMetrics(...)");
                     width = windowMetrics.getBounds().width();
@@ -90,7 +90,7 @@ public final class AdBannerSetupTask implements Runnable {
                 Intrinsics.checkNotNull(bottomBanner);
                 DisplayMetrics displayMetrics2 = owner.getResources().getDisplayMetrics();
                 int width2;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     WindowMetrics windowMetrics2 = owner.getWindowManager().getCurrentWindowMetrics();
                     Intrinsics.checkNotNullExpressionValue(windowMetrics2, "getCurrentWindowMetrics(...)");
                     width2 = windowMetrics2.getBounds().width();

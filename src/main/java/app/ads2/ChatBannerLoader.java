@@ -35,7 +35,7 @@ public final class ChatBannerLoader implements Runnable {
                 int width;
                 // API 30 and above measure the current window. Older versions use the whole
                 // display width in pixels.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     WindowMetrics windowMetrics = aiTextChatTranslateActivity.getWindowManager().getCurrentWindowMetrics();
                     Intrinsics.checkNotNullExpressionValue(windowMetrics, "getCurrentWindowMetrics(...)");
                     width = windowMetrics.getBounds().width();
@@ -79,7 +79,7 @@ public final class ChatBannerLoader implements Runnable {
                 Intrinsics.checkNotNull(bottomAdView);
                 DisplayMetrics displayMetrics = aiTextChatTranslateActivity.getResources().getDisplayMetrics();
                 int width;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     WindowMetrics windowMetrics = aiTextChatTranslateActivity.getWindowManager().getCurrentWindowMetrics();
                     Intrinsics.checkNotNullExpressionValue(windowMetrics, "getCurrentWindowMetrics(...)");
                     width = windowMetrics.getBounds().width();

@@ -35,7 +35,7 @@ public final class LearnBannerLoader implements Runnable {
                 int width;
                 // On API 30 and later the width comes from the current window bounds. Older
                 // versions use the display width in pixels.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     WindowMetrics windowMetrics = learnAlphabetActivity.getWindowManager().getCurrentWindowMetrics();
                     Intrinsics.checkNotNullExpressionValue(windowMetrics, "getCurrentWindowMetrics(...)");
                     width = windowMetrics.getBounds().width();
@@ -79,7 +79,7 @@ public final class LearnBannerLoader implements Runnable {
                 Intrinsics.checkNotNull(bottomAdView);
                 DisplayMetrics displayMetrics = learnAlphabetActivity.getResources().getDisplayMetrics();
                 int width;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     WindowMetrics windowMetrics = learnAlphabetActivity.getWindowManager().getCurrentWindowMetrics();
                     Intrinsics.checkNotNullExpressionValue(windowMetrics, "getCurrentWindowMetrics(...)");
                     width = windowMetrics.getBounds().width();

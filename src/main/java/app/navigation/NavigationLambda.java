@@ -41,7 +41,7 @@ public final class NavigationLambda implements Function1 {
                 Intent it = (Intent) argument;
                 // Launch through the activity's registered result launcher.
                 Intrinsics.checkNotNullParameter(it, "intent");
-                ((CameraTranslateActivity) captured).resultLauncher.a(it);
+                ((CameraTranslateActivity) captured).resultLauncher.launch(it);
                 return unit;
             }
             case 2 -> {
@@ -52,7 +52,7 @@ public final class NavigationLambda implements Function1 {
                 LanguageConstants.selectedCategory = it2;
                 LearnSentenceActivity learnSentenceActivity = (LearnSentenceActivity) captured;
                 Intent intent = new Intent(learnSentenceActivity, SubcategoryActivity.class);
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 learnSentenceActivity.startActivity(intent);
                 learnSentenceActivity.updateAdCounter();
                 return unit;

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * translate shows it in Khmer.
  */
 public class CameraTranslateActivity extends AppCompatActivity {
-    public IntentLauncher resultLauncher;
+    public ActivityResultLauncher<Intent> resultLauncher;
     public EditText sourcetext;
     /** Where the camera app saves the photo. */
     private Uri photo;
@@ -31,7 +32,7 @@ public class CameraTranslateActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camera_translate);
         sourcetext = findViewById(R.id.sourcetext);
-        resultLauncher = new IntentLauncher(registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onCaptured));
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onCaptured);
         findViewById(R.id.capture).setOnClickListener(v -> {
             photo = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
             new NavigationLambda(1, this).invoke(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, photo));

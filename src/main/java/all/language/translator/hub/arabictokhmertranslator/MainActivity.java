@@ -434,24 +434,24 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         builder.d();
         y5.b_2 ratingBuilder = new y5.b_2(this);
         Log.v("awesome_app_rating", "Set minimum launch times to 5.");
-        // Mode 0 is MODE_PRIVATE. apply() writes asynchronously. The stored values are
+        // apply() writes asynchronously. The stored values are
         // minimum_launch_times 5, minimum_launch_times_to_show_again 5 and
         // minimum_days_to_show_again 4. Each Log line above a write repeats its number, so change
         // both together.
-        SharedPreferences sharedPreferences = getSharedPreferences("awesome_app_rate", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("awesome_app_rate", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putInt("minimum_launch_times", 5).apply();
         ratingBuilder.b(3);
         Log.v("awesome_app_rating", "Set minimum launch times to show the dialog again to 5.");
-        SharedPreferences sharedPreferences2 = getSharedPreferences("awesome_app_rate", 0);
+        SharedPreferences sharedPreferences2 = getSharedPreferences("awesome_app_rate", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         SharedPreferences.Editor editor2 = sharedPreferences2.edit();
         Intrinsics.checkNotNullExpressionValue(editor2, "editor");
         editor2.putInt("minimum_launch_times_to_show_again", 5).apply();
         Log.v("awesome_app_rating", "Set minimum days to show the dialog again to 4.");
-        SharedPreferences sharedPreferences3 = getSharedPreferences("awesome_app_rate", 0);
+        SharedPreferences sharedPreferences3 = getSharedPreferences("awesome_app_rate", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
         SharedPreferences.Editor editor3 = sharedPreferences3.edit();
         Intrinsics.checkNotNullExpressionValue(editor3, "editor");
