@@ -12,26 +12,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Replaces the chat item at $position with the original text followed by the Khmer translation.
+ * Replaces the chat item at position with the original text followed by the Khmer translation.
  */
 public final class TranslateChatCoroutine extends SuspendLambda
 implements Function2<Object, Object, Object> {
-    public final boolean $isuser;
-    public final int $position;
-    public final String $text;
+    public final boolean isUser;
+    public final int position;
+    public final String text;
     public final AITextChatTranslateActivity host;
 
     public TranslateChatCoroutine(boolean isUser, AITextChatTranslateActivity aiTextChatTranslateActivity, int position, String message, Continuation completion) {
         super(2, completion);
-        this.$isuser = isUser;
+        this.isUser = isUser;
         this.host = aiTextChatTranslateActivity;
-        this.$position = position;
-        this.$text = message;
+        this.position = position;
+        this.text = message;
     }
 
     @Override
     public final Continuation create(Object object, Continuation completion) {
-        return new TranslateChatCoroutine(this.$isuser, this.host, this.$position, this.$text, completion);
+        return new TranslateChatCoroutine(this.isUser, this.host, this.position, this.text, completion);
     }
 
     /**
@@ -50,10 +50,10 @@ implements Function2<Object, Object, Object> {
         ResultKt.throwOnFailure(object);
         // LanguageConstants.translation is read when the block runs, not when it is created. The
         // new message has isTyping false, so the row moves out of the typing view type.
-        String combined = this.$text + "\n\nTranslated Text Khmer :-\n\n" + LanguageConstants.translation;
+        String combined = this.text + "\n\nTranslated Text Khmer :-\n\n" + LanguageConstants.translation;
         Intrinsics.checkNotNullExpressionValue(combined, "toString(...)");
-        ChatMessage chatMessage = new ChatMessage(combined, this.$isuser, false);
-        this.host.replaceMessage(this.$position, chatMessage);
+        ChatMessage chatMessage = new ChatMessage(combined, this.isUser, false);
+        this.host.replaceMessage(this.position, chatMessage);
         return Unit.INSTANCE;
     }
 }
