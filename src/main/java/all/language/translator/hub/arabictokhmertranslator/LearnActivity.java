@@ -20,7 +20,6 @@ import app.ads2.RemoteConfigProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-
 import kotlin.jvm.functions.Function1;
 
 import state.AdClickCounter;

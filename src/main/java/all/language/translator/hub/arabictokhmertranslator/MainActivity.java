@@ -114,7 +114,6 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
 
     public final ActivityBackPressedCallback backPressedCallback = new ActivityBackPressedCallback(this, 6);
     public Toolbar toolbar;
-    public static final int DEFAULT_INDEX = 0;
 
     /**
      * Both banner containers are hidden before the dialog is built, and nothing in this method
